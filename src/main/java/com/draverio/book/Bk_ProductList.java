@@ -46,8 +46,6 @@ import org.json.JSONObject;
 public class Bk_ProductList extends SlidingActivity {
 
 	ImageButton imageButton1,home_btn;
-	ArrayList<Item> gridArray1;
-	CustomGridAdapter customGridAdapter;
 	TextView txtprev, txtnext;
 	ImageButton menu;
 	TextView titleText, actionbartext,txtshowing;

@@ -79,7 +79,6 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 	public ProgressDialog pDialog;
 	public ProgressDialog pDialogfirst;
 	JSONParser jsonParser = new JSONParser();
-	private ExampleAdapter adapter;
 	private CustomDrawerListAdapter adapter1;
 	private CustomDrawerListAdapter adapter2;
 	private CustomDrawerListAdapter adapter3;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 public class SSO extends SlidingActivity {
 
-	public static String SSO_API_URL = "http://id.bookstore.example/api";
+	public static String SSO_API_URL = System.getProperty("sso.host", "http://id.bookstore.example") + "/api";
 	public static String SSO_LOGIN_URL = SSO_API_URL + "/login.php";
 	public static String SSO_SIGNUP_URL = SSO_API_URL + "/signup.php";
 	public static String BAZAAR_URL = "http://books.bookstore.example";

@@ -67,8 +67,6 @@ public class SearchPage extends Activity {
 	ImageButton btnsearch, add_search_img, minus_search_img, search_btn;
 	Button btnMagazine, btnbooks, btnbooklet, b1, b2;
 	GridView Searchgrid;
-	CustomGridAdapter customGridAdapter;
-	ArrayList<Item> gridArray1;
 	public static String Clikedbtn = "";
 	private BK_Custom_Adapter_search adapter;
 	TextView txtprev, txtnext, txtshowing;

@@ -28,6 +28,7 @@ public class AppStart {
 			if (dialog != null) {
 				System.out.println("  dialog: " + Host.texts(dialog.getWindow().getDecorView()));
 			}
+			Host.settle();
 			System.out.println("  saved " + Host.screenshot(screen, name));
 			screen = Host.follow(screen);
 		}

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.widget.TextView;
 
 import com.draverio.stub.StandInServer;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +88,24 @@ public class Host {
 	public static Activity follow(Activity from) throws ClassNotFoundException {
 		Intent next = nextStarted(from);
 		return next == null ? null : launch((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
+	}
+
+	/**
+	 * Plays the browser on SSO's login page: sends the form to the stand-in as the page would,
+	 * keeps the session cookie it sets, and hands SSO's WebViewClient the page the site redirects
+	 * to. Returns the SSO screen.
+	 */
+	public static SSO signIn(String email, String name) throws Exception {
+		SSO sso = launch(SSO.class);
+		HttpURLConnection c = (HttpURLConnection) new URL(SSO.SSO_LOGIN_URL).openConnection();
+		c.setInstanceFollowRedirects(false);
+		c.setDoOutput(true);
+		c.getOutputStream().write(("email=" + URLEncoder.encode(email, "UTF-8") + "&name="
+				+ URLEncoder.encode(name, "UTF-8")).getBytes("UTF-8"));
+		CookieManager.getInstance().setCookie(SSO.SSO_API_URL, c.getHeaderField("Set-Cookie"));
+		shadowOf(sso.wv).getWebViewClient().onPageFinished(sso.wv, c.getHeaderField("Location"));
+		settle();
+		return sso;
 	}
 
 	/** The texts of the shown views under root, in layout order. */

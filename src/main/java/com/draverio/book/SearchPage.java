@@ -340,9 +340,9 @@ public class SearchPage extends Activity {
 				Clikedbtn = "Book";
 		
 				movieList.clear();
-				new ReadJSONFeedTask_Offer().execute();
 				startlimit = 0;
 				endlimit = 20;
+				new ReadJSONFeedTask_Offer().execute();
 				if (!dataCount.equals("")) {
 
 					if (startlimit >= Integer.parseInt(dataCount)) {
@@ -370,9 +370,9 @@ public class SearchPage extends Activity {
 				movieList.clear();
 				
 				Clikedbtn = "Magazine";
-				new ReadJSONFeedTask_Offer().execute();
 				startlimit = 0;
 				endlimit = 20;
+				new ReadJSONFeedTask_Offer().execute();
 				if (!dataCount.equals("")) {
 
 					if (startlimit >= Integer.parseInt(dataCount)) {
@@ -400,9 +400,9 @@ public class SearchPage extends Activity {
 				movieList.clear();
 				Clikedbtn = "Booklet";
 			
-				new ReadJSONFeedTask_Offer().execute();
 				startlimit = 0;
 				endlimit = 20;
+				new ReadJSONFeedTask_Offer().execute();
 				if (!dataCount.equals("")) {
 
 					if (startlimit >= Integer.parseInt(dataCount)) {
@@ -449,9 +449,9 @@ public class SearchPage extends Activity {
 						} else if (i.equals("Hindi")) {
 
 							System.out.println("--- Select Sorting ---y....");
+							languageID = "3";
 							movieList.clear();
 							new ReadJSONFeedTask_Offer().execute();
-							languageID = "3";
 						} else if (i.equals("Kannada")) {
 
 							languageID = "6";
@@ -480,9 +480,9 @@ public class SearchPage extends Activity {
 
 						} else if (i.equals("Telugu")) {
 
+							languageID = "5";
 							movieList.clear();
 							new ReadJSONFeedTask_Offer().execute();
-							languageID = "5";
 							System.out.println("--- Select Sorting ---y....");
 						}
 					}

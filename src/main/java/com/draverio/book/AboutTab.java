@@ -877,20 +877,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.fruits);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.fruits);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.fruits);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.fruits);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.fruits);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.fruits);
 					}
 				}
 				if(str_agric[i_agric].equals("Vegetables"))
@@ -934,20 +934,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.vegetables);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.vegetables);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.vegetables);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.vegetables);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.vegetables);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.vegetables);
 					}
 				}
 				if(str_agric[i_agric].equals("Floriculture"))
@@ -991,20 +991,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.floriculture);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.floriculture);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.floriculture);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.floriculture);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.floriculture);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.floriculture);
 					}
 				}
 				if(str_agric[i_agric].equals("Plantation Crops"))
@@ -1048,20 +1048,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.plantation_crops);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.plantation_crops);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.plantation_crops);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.plantation_crops);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.plantation_crops);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.plantation_crops);
 					}
 				}
 				if(str_agric[i_agric].equals("Ornamental Crops"))
@@ -1105,20 +1105,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.ornamental_crops);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.ornamental_crops);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.ornamental_crops);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.ornamental_crops);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.ornamental_crops);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.ornamental_crops);
 					}
 				}
 				if(str_agric[i_agric].equals("Landscaping"))
@@ -1162,20 +1162,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.landscaping);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.landscaping);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.landscaping);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.landscaping);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.landscaping);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.landscaping);
 					}
 				}
 				if(str_agric[i_agric].equals("Medicinal Plants"))
@@ -1219,20 +1219,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.medicinal_plants);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.medicinal_plants);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.medicinal_plants);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.medicinal_plants);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.plantation_crops);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.plantation_crops);
 					}
 				}
 				if(str_agric[i_agric].equals("Greenhouse"))
@@ -1276,20 +1276,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.greenhouse);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.greenhouse);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.greenhouse);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.greenhouse);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.greenhouse);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.greenhouse);
 					}
 				}
 				if(str_agric[i_agric].equals("Polyhouse"))
@@ -1333,20 +1333,20 @@ if(!agriculture.equals(""))
 					else if(i_agric==6)
 					{
 						Hinterest_linear7.setVisibility(View.VISIBLE);
-						Htxtinterest4.setText(str_agric[i_agric]);
-						Hinterest_image4.setImageResource(R.drawable.polyhouse);
+						Htxtinterest7.setText(str_agric[i_agric]);
+						Hinterest_image7.setImageResource(R.drawable.polyhouse);
 					}
 					else if(i_agric==7)
 					{
 						Hinterest_linear8.setVisibility(View.VISIBLE);
-						Htxtinterest5.setText(str_agric[i_agric]);
-						Hinterest_image5.setImageResource(R.drawable.polyhouse);
+						Htxtinterest8.setText(str_agric[i_agric]);
+						Hinterest_image8.setImageResource(R.drawable.polyhouse);
 					}
 					else if(i_agric==8)
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
-						Htxtinterest6.setText(str_agric[i_agric]);
-						Hinterest_image6.setImageResource(R.drawable.polyhouse);
+						Htxtinterest9.setText(str_agric[i_agric]);
+						Hinterest_image9.setImageResource(R.drawable.polyhouse);
 					}
 				}
 				
@@ -4109,9 +4109,7 @@ if(!agriculture.equals(""))
 					
 				}
 				
-				// This token matches only with its trailing space, "Farm Management ". Without the
-				// space, the stored value fills no row.
-				if (str_occup[occ].equals("Farm Management ")) {
+				if (str_occup[occ].equals("Farm Management")) {
 					if(occ==0)
 					{
 						act_linear1.setVisibility(View.VISIBLE);

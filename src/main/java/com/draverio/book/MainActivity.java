@@ -111,8 +111,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 	/**
 	 * Clikedbtn holds "oncreate", "home", "book", "booklet" or "magazine". It picks the feed
 	 * requested and decides which task owns the progress dialog. dataCount stays "" until a first
-	 * response is parsed, which is why callers test for "" before parseInt. Three tasks write it,
-	 * so it holds the count from whichever response finished last.
+	 * response is parsed, which is why callers test for "" before parseInt. Only the catalogue
+	 * task writes it.
 	 */
 	public static String Clikedbtn = "",dataCount=""; 
 	Grid_Adapter gadapter;
@@ -1182,8 +1182,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			try {
 				JSONObject jsonobj_response = new JSONObject(re);
 				
-				// Overwrites the shared dataCount that the catalogue paging reads.
-				dataCount = String.valueOf(jsonobj_response.getInt("totalcount"));
+				// A local count: the shared dataCount belongs to the catalogue paging.
+				String dataCount = String.valueOf(jsonobj_response.getInt("totalcount"));
 				System.out.println("-------Count in do in background: "+dataCount);
 				
 				// Getting JSON Array from URL
@@ -1290,7 +1290,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			try {
 				JSONObject jsonobj_response = new JSONObject(re);
 				
-				dataCount = String.valueOf(jsonobj_response.getInt("totalcount"));
+				String dataCount = String.valueOf(jsonobj_response.getInt("totalcount"));
 				System.out.println("----publication data--Count in do in background: "+dataCount);
 				
 				// Getting JSON Array from URL

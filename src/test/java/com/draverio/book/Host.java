@@ -13,15 +13,16 @@ import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.widget.TextView;
 
-import com.draverio.stub.StandInServer;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.ContentHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -29,14 +30,23 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Plays the device for the tests and the run: starts the stand-in server before the app's
- * classes load, launches activities as the system would, lets their background work finish,
+ * Plays the device for the tests and the run (ServerStart has started the stand-in server):
+ * launches activities as the system would, lets their background work finish,
  * follows the activities they start, and reads and saves their screens.
  */
 public class Host {
 
 	static {
-		StandInServer.start();
+		// As on Android, URL.getContent gives a picture's stream (the JVM gives an AWT image
+		// source).
+		try {
+			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
+				public Object getContent(URLConnection c) throws IOException {
+					return c.getInputStream();
+				}
+			});
+		} catch (Error alreadySet) {
+		}
 	}
 
 	/** Creates, starts and resumes the activity for intent, then lets it load. */

@@ -16,7 +16,6 @@ import com.book.javabean.Item_Pojo;
 import com.book.javabean.View_Profile_POGO;
 import com.dordalor.sqllitehelper.DatabaseHelper;
 import com.draverio.kisanbook.R;
-import com.draverio.stub.StandInServer;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.client.methods.HttpPost;
@@ -32,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.ContentHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -43,19 +40,6 @@ import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignedInHomeTest {
-
-	static {
-		StandInServer.start();
-		try {
-			// as on Android, getContent gives a picture's stream (the JVM gives an AWT image source)
-			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
-				public Object getContent(URLConnection c) throws IOException {
-					return c.getInputStream();
-				}
-			});
-		} catch (Error alreadySet) {
-		}
-	}
 
 	/** The books API's reply to resource for the form kv (name, value, ...). */
 	private static JSONObject books(String resource, String... kv) {

@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.dordalor.sqllitehelper.DatabaseHelper;
 import com.draverio.kisanbook.R;
-import com.draverio.stub.StandInServer;
 
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.mime.MultipartEntity;
@@ -29,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.ContentHandler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -39,19 +36,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class View_ProfileTest {
-
-	static {
-		StandInServer.start();
-		try {
-			// as on Android, getContent gives a picture's stream (the JVM gives an AWT image source)
-			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
-				public Object getContent(URLConnection c) throws IOException {
-					return c.getInputStream();
-				}
-			});
-		} catch (Error alreadySet) {
-		}
-	}
 
 	private static final String[] HORTICULTURE = { "Fruit Crops", "Vegetables", "Floriculture", "Plantation Crops",
 			"Ornamental Crops", "Landscaping", "Medicinal Plants", "Greenhouse", "Polyhouse" };

@@ -181,8 +181,6 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
-					Intent i = new Intent (getApplicationContext(),SignupStep3.class);
-					startActivity(i);
 				}
 			}
 		});

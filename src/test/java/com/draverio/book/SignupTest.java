@@ -68,9 +68,7 @@ public class SignupTest {
 
 	/** Signs in as a user would, and forgets the screens the sign-in opened. */
 	private static void signIn(String email) throws Exception {
-		SSO sso = Host.signIn(email, "Name");
-		Host.nextStarted(sso);
-		next(sso);
+		opened(Host.signIn(email, "Name"));
 	}
 
 	private static JSONObject saved() throws Exception {
@@ -106,7 +104,15 @@ public class SignupTest {
 
 	/** The class of the activity started last, or null; forgets the others. */
 	private static Class<?> next(Activity a) throws Exception {
-		Intent i = shadowOf(a).getNextStartedActivity();
+		return next(a, shadowOf(a).getNextStartedActivity());
+	}
+
+	/** The same, once a has started one (waited for). */
+	private static Class<?> opened(Activity a) throws Exception {
+		return next(a, Host.nextStarted(a));
+	}
+
+	private static Class<?> next(Activity a, Intent i) throws Exception {
 		while (shadowOf(a).getNextStartedActivity() != null);
 		return i == null ? null : Class.forName(i.getComponent().getClassName());
 	}
@@ -145,7 +151,7 @@ public class SignupTest {
 						f.getString("aboutme"), f.getString("mobile"), f.getString("address"),
 						f.getString("occupation"), f.getString("agriculture")));
 		SSO again = Host.signIn("ravi@example.org", "Ravi");
-		assertEquals(MainActivity.class, next(again));
+		assertEquals(MainActivity.class, opened(again));
 		Map<String, String> user = new SessionManager(again).getUserDetails();
 		assertEquals("Ravi Kumar Patil", user.get("session_uname"));
 		assertEquals("ravi@example.org", user.get("email"));
@@ -235,7 +241,7 @@ public class SignupTest {
 		assertEquals(null, next(s3));
 		other.setText("Seed Bank");
 		click(s3, R.id.next3);
-		assertEquals(SignupStep4.class, next(s3));
+		assertEquals(SignupStep4.class, opened(s3));
 		assertEquals("Farming,Teaching|Seed Bank", saved().getString("occupation") + "|"
 				+ saved().getString("occupation_other"));
 		// other as the fourth choice is undone, its text hidden and emptied
@@ -367,7 +373,7 @@ public class SignupTest {
 		assertEquals("", saved().getString("first_name"));
 		assertEquals(null, submit(s1, go, ab, ""));
 		assertEquals(null, field(s1, n).getError());
-		assertEquals(SignupStep2.class, next(s1));
+		assertEquals(SignupStep2.class, opened(s1));
 	}
 
 	@Test

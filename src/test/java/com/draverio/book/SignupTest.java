@@ -38,26 +38,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.IOException;
-import java.net.ContentHandler;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
-
-	static {
-		try {
-			// as on Android, getContent gives a picture's stream (the JVM gives an AWT image source)
-			URLConnection.setContentHandlerFactory(type -> new ContentHandler() {
-				public Object getContent(URLConnection c) throws IOException {
-					return c.getInputStream();
-				}
-			});
-		} catch (Error alreadySet) {
-		}
-	}
 
 	/** The sign-in service's answer (msg) to action, for the signed-in user. */
 	private static String sso(String action) throws Exception {

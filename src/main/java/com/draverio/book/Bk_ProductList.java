@@ -274,14 +274,11 @@ public class Bk_ProductList extends SlidingActivity {
 					Favgrid.removeAllViewsInLayout();
 					sortcnt = 1;
 				} else if (sortcnt == 1) {
-					// Paging and the mode repeated by Previous/Next are reset before the
-					// placeholder check, so they change even when "--- Select Sorting ---" is
-					// picked.
-					startlimit=0; endlimit=20;
-					Clikedbtn="sortbylatest";
 					if (i.equals("--- Select Sorting ---")) {
 						System.out.println("select sorting ....");
 					} else {
+						startlimit=0; endlimit=20;
+						Clikedbtn="sortbylatest";
 
 						System.out.println("sort by  : " + i);
 						if(i.equals("Latest On Top")){
@@ -318,8 +315,10 @@ public class Bk_ProductList extends SlidingActivity {
 					System.out.println("position----cnt=1---"+pos);
 					
 					System.out.println("sub category : " + item.toString());
-					startlimit=0; endlimit=20;
-					Clikedbtn="sortbylang";
+					if(!i.equals("Select Category")){
+						startlimit=0; endlimit=20;
+						Clikedbtn="sortbylang";
+					}
 					if(i.equals("Select Category")){
 						System.out.println("select sub category....");
 					}

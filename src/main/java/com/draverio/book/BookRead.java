@@ -54,7 +54,7 @@ public class BookRead extends Activity {
 	HashMap<String, String> user;
 	HashMap<String, String> user2;
 	SessionManager session;
-	public static String User_id, bookId, link;
+	public String User_id, bookId, link;
 	public static String url_add_to_fav_product = GetBooksUrl.books_url
 			+ "option=com_api&format=raw&app=users&resource=addtofav&key="
 			+ GetBooksUrl.books_key;

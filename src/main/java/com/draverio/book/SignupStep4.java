@@ -1589,13 +1589,13 @@ public class SignupStep4 extends Activity implements
 			}
 			System.out.println(" ------final Data15 updated ---- :"
 					+ Data15_updated);
-			// otherInterest is static and is written only when the field has text. With the field
-			// empty, the call below sends whatever value otherInterest already holds.
 			if (!edotherInt.getText().toString().equals("")) {
 				String otherinterest = edotherInt.getText().toString();
 				otherInterest = otherinterest.replace(" ", "%20");
 				System.out.println("-------otherInterest-------: "
 						+ otherInterest);
+			} else {
+				otherInterest = "";
 			}
 
 			try {

@@ -73,6 +73,7 @@ public class Bk_ProductListTest {
 		assertEquals(View.GONE, next.getVisibility());
 
 		// sortbycat is sent without the language: the sorted list is the whole category
+		int gridTop = grid.getTop();
 		Spinner sort = (Spinner) list.findViewById(R.id.sortspinner);
 		choose(list, R.id.sort, sort, 2);
 		assertTrue(Host.waitFor(() -> showing.getText().toString().startsWith("Showing 1 - 20 of ")));
@@ -83,15 +84,20 @@ public class Bk_ProductListTest {
 		HomeTest.expect(showing, "Showing 21 - " + n + " of " + n);
 		assertEquals(View.GONE, next.getVisibility());
 		assertEquals(View.VISIBLE, prev.getVisibility());
+		// Sort and Category pressed again, left without a choice: paging and the mode stay
+		Spinner category = (Spinner) list.findViewById(R.id.languagespinner);
+		choose(list, R.id.sort, sort, 0);
+		choose(list, R.id.cate, category, 0);
+		assertEquals(gridTop, grid.getTop());
 		prev.performClick();
 		HomeTest.expect(showing, "Showing 1 - 20 of " + n);
 		pick(sort, 1);
-		assertTrue(Host.waitFor(() -> !"Drip Irrigat...".equals(((BookJB) grid.getAdapter().getItem(0)).getBookname())));
+		assertTrue(Host.waitFor(() -> grid.getAdapter().getCount() > 0
+				&& !"Drip Irrigat...".equals(((BookJB) grid.getAdapter().getItem(0)).getBookname())));
 		List<String> created = seedField(grid, "created"), newest = new ArrayList<String>(created);
 		newest.sort(Collections.reverseOrder());
 		assertEquals(newest, created);
 
-		Spinner category = (Spinner) list.findViewById(R.id.languagespinner);
 		choose(list, R.id.cate, category, 2);
 		assertTrue(Host.waitFor(() -> only(grid, "type_id", "2")));
 		assertEquals("Magazines", title.getText().toString());

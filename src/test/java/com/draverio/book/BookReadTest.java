@@ -61,6 +61,8 @@ public class BookReadTest {
 		assertEquals(View.INVISIBLE, remove.getVisibility());
 		String page = shadowOf((android.webkit.WebView) read.findViewById(R.id.web)).getLastLoadedUrl();
 		assertTrue(page, page.startsWith(GetBooksUrl.books_url.replace("index.php?", "reader.php?id=45&logo=")));
+		// another book opened meanwhile, then back to this one: it still acts on its own book
+		assertEquals("41", open(main, "mushroom").getIntent().getStringExtra("bookId"));
 
 		read.findViewById(R.id.sharebtn).performClick();
 		Intent chooser = Host.nextStarted(read);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.draverio.kisanbook.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
@@ -30,16 +32,16 @@ import java.util.Arrays;
 public class SearchPageTest {
 
 	static void search(SearchPage page, String text) {
-		EditText box = (EditText) page.findViewById(R.id.search);
-		// the user taps the box: the device's record of the focused view
-		shadowOf(page).setCurrentFocus(box);
-		box.setText(text);
+		// the device's record of the focused view is the window's (the box is never tapped)
+		shadowOf(page).setCurrentFocus(page.getWindow().getDecorView().findFocus());
+		((EditText) page.findViewById(R.id.search)).setText(text);
 		page.findViewById(R.id.search_btn).performClick();
 	}
 
 	@Test
 	public void searchTypedSpokenByCategoryAndLanguage() throws Exception {
 		MainActivity main = Host.launch(MainActivity.class);
+		new Instrumentation().setInTouchMode(true); // the user taps, so no view takes focus by itself
 		main.findViewById(R.id.search_btn).performClick();
 		SearchPage page = (SearchPage) Host.follow(main);
 		TextView showing = (TextView) page.findViewById(R.id.ser_txtShowing);
@@ -92,6 +94,7 @@ public class SearchPageTest {
 	 * handler that started it returns: here the worker runs at once.
 	 */
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures: the options row shows the choice on one line
 	public void requestsSeeTheChoiceThatStartedThem() throws Exception {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		SearchPage page = Host.launch(SearchPage.class);
@@ -100,6 +103,7 @@ public class SearchPageTest {
 		page.findViewById(R.id.add_search_img).performClick();
 		Host.settle();
 		Spinner language = (Spinner) page.findViewById(R.id.searchlangspinner);
+		assertEquals(1, ((TextView) language.getSelectedView()).getLineCount());
 		Bk_ProductListTest.pick(language, 2); // Hindi
 		assertTrue(Host.waitFor(() -> Bk_ProductListTest.only(grid, "language", "3")));
 		Bk_ProductListTest.pick(language, 7); // Telugu

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -166,6 +167,15 @@ public class SignupTest {
 		assertTrue(checked(s4, R.id.Htxtinterest2) && checked(s4, R.id.Htxtinterest9));
 		assertFalse(checked(s4, R.id.Htxtinterest1));
 		assertEquals("Bees", field(s4, R.id.edOtherInterest).getText().toString());
+		type(s4, R.id.edOtherInterest, "");
+		click(s4, R.id.next);
+		assertTrue(Host.waitFor(() -> {
+			try {
+				return saved().getString("interest_other").isEmpty();
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}));
 	}
 
 	@Test
@@ -301,6 +311,7 @@ public class SignupTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the start's mode: its BitmapFactory reads the picked file
 	public void stepOneUploadsAPhotoFromGalleryOrCameraAndShowsIt() throws Exception {
 		signIn("photo@example.org");
 		Robolectric.setupContentProvider(Pictures.class, "media");

@@ -169,13 +169,8 @@ public class SignupTest {
 		assertEquals("Bees", field(s4, R.id.edOtherInterest).getText().toString());
 		type(s4, R.id.edOtherInterest, "");
 		click(s4, R.id.next);
-		assertTrue(Host.waitFor(() -> {
-			try {
-				return saved().getString("interest_other").isEmpty();
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		}));
+		assertEquals(SignupStep5.class, opened(s4));
+		assertEquals("", saved().getString("interest_other"));
 	}
 
 	@Test

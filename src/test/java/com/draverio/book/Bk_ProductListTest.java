@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -41,7 +42,7 @@ public class Bk_ProductListTest {
 		return !v.isEmpty() && Collections.frequency(v, value) == v.size();
 	}
 
-	/** A pick on the device calls the listener once (Robolectric's Spinner may call it twice). */
+	/** Reports a pick to the spinner's listener, once, as a pick on the device does. */
 	static void pick(Spinner spinner, int pos) {
 		spinner.getOnItemSelectedListener().onItemSelected(spinner, null, pos, pos);
 	}
@@ -98,8 +99,18 @@ public class Bk_ProductListTest {
 		newest.sort(Collections.reverseOrder());
 		assertEquals(newest, created);
 
-		choose(list, R.id.cate, category, 2);
+		// Picked in the dropdown (setSelection); the reload is held until the pick's reports are in
+		list.findViewById(R.id.cate).performClick();
+		Host.settle();
+		List<Runnable> held = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(held::add);
+		category.setSelection(2);
+		Host.settle();
+		ShadowPausedAsyncTask.overrideExecutor(null);
+		held.forEach(Runnable::run);
 		assertTrue(Host.waitFor(() -> only(grid, "type_id", "2")));
+		assertEquals(showing.getText().toString().replaceAll(".* of ", ""),
+				String.valueOf(grid.getAdapter().getCount()));
 		assertEquals("Magazines", title.getText().toString());
 		assertTrue(only(grid, "language", "1"));
 		pick(category, 3);

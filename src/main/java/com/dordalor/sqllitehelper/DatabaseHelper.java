@@ -229,6 +229,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		pojo.setotherInt(c.getString(c.getColumnIndex("interest_other")));
 		pojo.setLati(c.getString(c.getColumnIndex("lattitude")));
 		pojo.setlongi(c.getString(c.getColumnIndex("longitude")));
+		c.close();
 		return pojo;
 	}
 
@@ -273,6 +274,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
 		td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
 		td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+		c.close();
 
 		return td;
 	}
@@ -304,6 +306,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				todos.add(td);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return todos;
 	}
@@ -402,6 +405,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
 		td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
 		td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+		c.close();
 		return td;
 	}
 
@@ -430,6 +434,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				todos.add(td);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return todos;
 	}

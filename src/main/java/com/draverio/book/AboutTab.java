@@ -1232,7 +1232,7 @@ if(!agriculture.equals(""))
 					{
 						Hinterest_linear9.setVisibility(View.VISIBLE);
 						Htxtinterest9.setText(str_agric[i_agric]);
-						Hinterest_image9.setImageResource(R.drawable.plantation_crops);
+						Hinterest_image9.setImageResource(R.drawable.medicinal_plants);
 					}
 				}
 				if(str_agric[i_agric].equals("Greenhouse"))
@@ -4362,6 +4362,7 @@ if(!agriculture.equals(""))
 						// it has lines.
 						System.out.println(" in while.. ");
 					}
+					reader.close();
 				} else {
 					// Logs and falls through to return an empty string, which the JSONArray
 					// constructor in onPostExecute then rejects.
@@ -4371,6 +4372,8 @@ if(!agriculture.equals(""))
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				httpClient.getConnectionManager().shutdown();
 			}
 			// Empty after any failure before the body is read, or partial text if the failure came
 			// mid-read. The caller sees no other sign of the failure.
@@ -4752,20 +4755,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.fruits);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.fruits);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.fruits);
 								}
 							}
@@ -4810,20 +4813,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.vegetables);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.vegetables);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.vegetables);
 								}
 							}
@@ -4868,20 +4871,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.floriculture);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.floriculture);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.floriculture);
 								}
 							}
@@ -4926,20 +4929,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.plantation_crops);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.plantation_crops);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.plantation_crops);
 								}
 							}
@@ -4984,20 +4987,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.ornamental_crops);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.ornamental_crops);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.ornamental_crops);
 								}
 							}
@@ -5042,20 +5045,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.landscaping);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.landscaping);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.landscaping);
 								}
 							}
@@ -5100,21 +5103,21 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.medicinal_plants);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.medicinal_plants);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
-											.setImageResource(R.drawable.plantation_crops);
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
+											.setImageResource(R.drawable.medicinal_plants);
 								}
 							}
 
@@ -5158,20 +5161,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.greenhouse);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.greenhouse);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.greenhouse);
 								}
 							}
@@ -5216,20 +5219,20 @@ if(!agriculture.equals(""))
 								} else if (i1 == 6) {
 									Hinterest_linear7
 											.setVisibility(View.VISIBLE);
-									Htxtinterest4.setText(str_agric[i1]);
-									Hinterest_image4
+									Htxtinterest7.setText(str_agric[i1]);
+									Hinterest_image7
 											.setImageResource(R.drawable.polyhouse);
 								} else if (i1 == 7) {
 									Hinterest_linear8
 											.setVisibility(View.VISIBLE);
-									Htxtinterest5.setText(str_agric[i1]);
-									Hinterest_image5
+									Htxtinterest8.setText(str_agric[i1]);
+									Hinterest_image8
 											.setImageResource(R.drawable.polyhouse);
 								} else if (i1 == 8) {
 									Hinterest_linear9
 											.setVisibility(View.VISIBLE);
-									Htxtinterest6.setText(str_agric[i1]);
-									Hinterest_image6
+									Htxtinterest9.setText(str_agric[i1]);
+									Hinterest_image9
 											.setImageResource(R.drawable.polyhouse);
 								}
 							}

@@ -217,6 +217,7 @@ public class SSO extends SlidingActivity {
 					stringBuilder.append(line);
 					System.out.println(" in while.. ");
 				}
+				reader.close();
 			} else {
 				Log.e("JSON", "Failed to download file");
 			}
@@ -225,6 +226,7 @@ public class SSO extends SlidingActivity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+		httpClient.getConnectionManager().shutdown();
 		return stringBuilder.toString();
 	}
 

@@ -54,7 +54,7 @@ public class SessionManager  {
 	            // Closing all the Activities
 	            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-	            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 	            // Starting main activity
 	            _context.startActivity(i);
@@ -97,7 +97,7 @@ public class SessionManager  {
 	        Intent i = new Intent(_context, MainActivity.class);
 	        // Closing all the Activities
 	        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+	        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 	        // Starting main activity
 	        _context.startActivity(i);
@@ -108,6 +108,6 @@ public class SessionManager  {
 	     * **/
 	    // Get Login State
 	    public boolean isLoggedIn(){
-	        return pref.getBoolean(IS_LOGIN, false);
+	        return Boolean.parseBoolean(pref.getString(IS_LOGIN, null));
 	    }
 }

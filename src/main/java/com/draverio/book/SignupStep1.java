@@ -103,12 +103,11 @@ public class SignupStep1 extends Activity implements OnClickListener {
 	public String stremail;
 	public API api;
 	/**
-	 * These dialogs are static and shared by every instance. Each callback that dismisses one also
-	 * sets it to null.
+	 * Each callback that dismisses one of these dialogs also sets it to null.
 	 */
-	private static ProgressDialog pDialog;
-	private static ProgressDialog pDialogSave;
-	private static ProgressDialog pDialog_photoupload;
+	private ProgressDialog pDialog;
+	private ProgressDialog pDialogSave;
+	private ProgressDialog pDialog_photoupload;
 	String s_gender,s_name,s_surname,s_aboutyou;
 	TextView count_about;
 	String strname,strsurname,straboutyou;
@@ -561,7 +560,8 @@ public class SignupStep1 extends Activity implements OnClickListener {
 					System.out.println(object.getString("msg"));								
 										
 					// Finishing before starting step two keeps Back on step two from returning
-					// here. Any exception, such as a missing "msg", skips the move silently.
+					// here. Any exception, such as a missing "msg", skips the move and is told
+					// to the user.
 					finish();
 					
 					System.out.println("In msgcallbackStep1 to strat step2...... ");
@@ -569,6 +569,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 					startActivity(nextIntent);						
 					
 				} catch (Exception e) {					
+					dialogBoxinUIThread("Something went wrong! Please try again!");
 				}
 			}
 		};
@@ -711,8 +712,8 @@ public class SignupStep1 extends Activity implements OnClickListener {
 	
 	
 	/**
-	 * Downloads the image at params[0]. It returns null when the URL is malformed or reading
-	 * fails.
+	 * Downloads the image at params[0]. It returns null when the URL is malformed, reading
+	 * fails or the content is not a decodable image.
 	 */
 	public class Download_img extends AsyncTask<String, Void, Bitmap> {
 
@@ -722,10 +723,12 @@ public class SignupStep1 extends Activity implements OnClickListener {
 			try {
 
 				ByteArrayOutputStream bos = new ByteArrayOutputStream();
-				imNew = BitmapFactory.decodeStream((InputStream) new URL(
-						params[0]).getContent());
+				InputStream in = (InputStream) new URL(params[0]).getContent();
+				imNew = BitmapFactory.decodeStream(in);
+				in.close();
 
-				imNew.compress(Bitmap.CompressFormat.JPEG, 100, bos);
+				if (imNew != null)
+					imNew.compress(Bitmap.CompressFormat.JPEG, 100, bos);
 
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
@@ -765,7 +768,9 @@ public class SignupStep1 extends Activity implements OnClickListener {
 		Cursor cursor = getContentResolver().query(uri, null, null, null,null);
 		cursor.moveToFirst();
 		int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-		return cursor.getString(idx);
+		String path = cursor.getString(idx);
+		cursor.close();
+		return path;
 	}
 
 	/////////////////////////////////////////////
@@ -904,6 +909,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 					System.out.println(" in while.. ");
 					System.out.println("-------String Builder result:----- "+ stringBuilder.toString());					
 				}
+				reader.close();
 			} else {
 				Log.e("JSON", "Failed to download file");
 			}
@@ -912,6 +918,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 		} catch (IOException e) {	
 			e.printStackTrace();
 		}
+		httpClient.getConnectionManager().shutdown();
 		return stringBuilder.toString();
 	}
 	
@@ -979,7 +986,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 
 			String result = null;
 
-			if (s_name.length() <0) {
+			if (s_name.length() == 0) {
 				result = "Name cannot be blank!";
 			}
 			if (s_name.length() >60) {
@@ -994,7 +1001,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 			
 			String result = null;
 
-			if (s_surname.length() <0) {
+			if (s_surname.length() == 0) {
 				result = "Surname cannot be blank!";
 			}
 			

@@ -39,10 +39,9 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 	TextView count_addr;
 	ArrayList<String> getStep1Values;
 	/**
-	 * Static, so the progress dialogs are shared by all instances. Each callback dismisses its own
-	 * dialog and sets it to null.
+	 * Each callback dismisses its own dialog and sets it to null.
 	 */
-	private static ProgressDialog pDialog,pDialogSave;
+	private ProgressDialog pDialog,pDialogSave;
 	Intent istep1;
 	ArrayList<String> step2values;	
 	String s_mob,s_tel,s_add,strmob,stradd,straboutyou,strland;
@@ -296,7 +295,7 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 				Intent i = new Intent (getApplicationContext(),SignupStep3.class);
 				startActivity(i);
 				}
-		} catch (Exception e){}		
+		} catch (Exception e){dialogBoxinUIThread("Something went wrong! Please try again!");}		
 	}
 	};
 	
@@ -400,7 +399,7 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 		
 		private String ValidateMob(String strmob) {
 			String validmob = null;
-			if(strmob.length()<0){
+			if(strmob.length()==0){
 				validmob = "Mobile number cannot be blank!";
 			}
 			else if(strmob.matches("[\\s ]+")){

@@ -42,7 +42,7 @@ public class SignupStep3 extends Activity implements  View.OnClickListener, Comp
 	ArrayList<String> step3values;
 	String Step3Data = "";
 	String s = "", abc = "";
-	private static ProgressDialog pDialog, pDialogSave;
+	private ProgressDialog pDialog, pDialogSave;
 	Intent istep2;
 	Button btnnext, btnskip;
 	int numVisibleChildren;
@@ -735,6 +735,7 @@ private void dialogBoxinUIThread(String msg) {
 				
 				
 			} catch (Exception e) {
+				dialogBoxinUIThread("Something went wrong! Please try again!");
 			}
 
 		}

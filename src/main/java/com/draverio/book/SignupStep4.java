@@ -72,10 +72,10 @@ public class SignupStep4 extends Activity implements
 	// Creating objects of API class
 	public API api;
 	/**
-	 * These dialogs are static and shared by the callbacks. pDialog is created in onCreate, and
+	 * These dialogs are shared by the callbacks. pDialog is created in onCreate, and
 	 * pDialogSave only when "Next" is pressed. Each callback dismisses its own dialog.
 	 */
-	private static ProgressDialog pDialog, pDialogSave;
+	private ProgressDialog pDialog, pDialogSave;
 	/**
 	 * Filled from the get_AllFields response. It is not read back when saving; the save uses the
 	 * EditText instead.
@@ -305,8 +305,8 @@ public class SignupStep4 extends Activity implements
 	private API.Callback msgcallbackStep4 = new API.Callback() {
 
 		// Runs when the step-4 save call returns. If the response has no "msg" key, getString
-		// throws after the dialog is dismissed. The exception is swallowed here, so finish and the
-		// start of step 5 are skipped and the user stays on this screen.
+		// throws after the dialog is dismissed. The exception is told to the user here, so finish
+		// and the start of step 5 are skipped and the user stays on this screen.
 		@Override
 		public void result(JSONObject objMsg) {
 
@@ -328,7 +328,7 @@ public class SignupStep4 extends Activity implements
 				startActivity(i);
 
 			} catch (Exception e) {
-
+				dialogBoxinUIThread("Something went wrong! Please try again!");
 			}
 		}
 	};

@@ -27,7 +27,6 @@ import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -168,10 +167,12 @@ public class View_Profile extends TabActivity
 	    	Profile_pic.setImageResource(R.drawable.avatar);
 	    	else{
 			File f=new File(imgpath);
-	    	Bitmap b=BitmapFactory.decodeStream(new FileInputStream(f));
+	    	FileInputStream in=new FileInputStream(f);
+	    	Bitmap b=BitmapFactory.decodeStream(in);
 	    	Profile_pic.setImageBitmap(b);
+	    	in.close();
 	    	}
-	    } catch (FileNotFoundException e) {
+	    } catch (IOException e) {
 			e.printStackTrace();
 		}
 	    }
@@ -286,7 +287,8 @@ public class View_Profile extends TabActivity
 		
 	}
 	/**
-	 * Yields the decoded bitmap, or null when the URL is malformed or reading fails.
+	 * Yields the decoded bitmap, or null when the URL is malformed, reading fails or the content
+	 * is not a decodable image.
 	 */
 	public class Download_img extends AsyncTask<String, Void, Bitmap> 
 	{        
@@ -302,7 +304,9 @@ public class View_Profile extends TabActivity
 				InputStream input = (InputStream) new java.net.URL(imageURL).getContent();
 				// Decode Bitmap
 				bitmap = BitmapFactory.decodeStream(input);
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+				input.close();
+				if (bitmap != null)
+					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 	     	} catch (MalformedURLException e) {
 	     		e.printStackTrace();
 	     	} catch (IOException e) {
@@ -344,6 +348,7 @@ public class View_Profile extends TabActivity
 	        		System.out.println(" in while.. ");
 	        		
 				} 
+	        	reader.close();
 			} 
 	      	else 
 	      	{ 
@@ -359,6 +364,7 @@ public class View_Profile extends TabActivity
 	   		e.printStackTrace(); 
 	   	} 
 	    
+	    httpClient.getConnectionManager().shutdown();
 	    return stringBuilder.toString(); 
 	} 
 //-------Async task Class--------------
@@ -385,8 +391,8 @@ public class View_Profile extends TabActivity
 			System.out.println("in doinbackground ... in View profile ");
 			
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
-		    // Sends the session user's id, not Owner_id.
-		    params.add(new BasicNameValuePair("id", SUser_id));
+		    // Sends the viewed profile's id.
+		    params.add(new BasicNameValuePair("id", Owner_id));
 		    System.out.println("Owner_id in doInBackground VIEW_PROFILE page ALICE-----------: "+ Owner_id);
 		    return readJSONFeed(urls[0],params);
 	    }   

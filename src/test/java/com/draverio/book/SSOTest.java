@@ -1,6 +1,7 @@
 package com.draverio.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,7 @@ public class SSOTest {
 		assertEquals("asha@example.org", user.get("email"));
 		assertEquals("Asha Rao", user.get("session_uname"));
 		assertEquals("true", user.get("login"));
+		assertTrue(new SessionManager(sso).isLoggedIn());
 		JSONObject profile = new JSONObject(new String(new URL(GetBooksUrl.books_url
 				+ "option=com_api&format=raw&app=users&resource=Getuserdetailsfromid&key="
 				+ GetBooksUrl.books_key + "&id=" + user.get("userid")).openStream().readAllBytes(), "UTF-8"));
@@ -49,6 +51,7 @@ public class SSOTest {
 		Map<String, String> user = new SessionManager(sso).getUserDetails();
 		assertEquals("false", user.get("login"));
 		assertNull(user.get("userid"));
+		assertFalse(new SessionManager(sso).isLoggedIn());
 		// fields saved, but not step 1's: no longer a first login, still inactive
 		new API(sso).Upload_DataStep2(NONE, "9876543210", "", "");
 		Host.settle();

@@ -27,6 +27,10 @@ import android.widget.TextView;
 
 import com.draverio.kisanbook.R;
 
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.StringBody;
+import org.apache.http.impl.client.DefaultHttpClient;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +45,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -328,6 +334,28 @@ public class SignupTest {
 		assertEquals("12x8", shown.getWidth() + "x" + shown.getHeight());
 		shown = pick(R.id.takephoto, new Intent().putExtra("data", Bitmap.createBitmap(10, 6, Bitmap.Config.ARGB_8888)));
 		assertEquals("10x6", shown.getWidth() + "x" + shown.getHeight());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void stepOneOpensWhenTheStoredPictureIsNoPicture() throws Exception {
+		signIn("unreadable@example.org");
+		HttpPost post = new HttpPost(GetBooksUrl.books_img_upload_url);
+		MultipartEntity e = new MultipartEntity();
+		e.addPart("imgname", new StringBody(API.convertPassMd5("unreadable@example.org")));
+		e.addPart("file", new StringBody("not a picture"));
+		post.setEntity(e);
+		new DefaultHttpClient().execute(post).getEntity().getContent().close();
+		List<Throwable> crashes = new ArrayList<Throwable>();
+		Thread.UncaughtExceptionHandler was = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((t, x) -> crashes.add(x));
+		try {
+			Host.launch(SignupStep1.class);
+			Host.settle();
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(was);
+		}
+		assertEquals("[]", crashes.toString());
 	}
 
 	/** Types each field's value (id, text, ...) and taps next; gives the dialog shown, or null. */

@@ -389,6 +389,7 @@ public class Bk_ProductList extends SlidingActivity {
 					stringBuilder.append(line);
 					System.out.println(" in while.. ");
 				}
+				reader.close();
 			} else {
 				Log.e("JSON", "Failed to download file");
 			}
@@ -396,6 +397,8 @@ public class Bk_ProductList extends SlidingActivity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return stringBuilder.toString();
 	}
@@ -404,6 +407,7 @@ public class Bk_ProductList extends SlidingActivity {
 		private class GetPublication_SortByLang extends
 				AsyncTask<Void, Void, Void> {
 			int json_len1;
+			List<BookJB> found = new ArrayList<BookJB>();
 
 			@Override
 			protected void onPreExecute() {
@@ -453,7 +457,7 @@ public class Bk_ProductList extends SlidingActivity {
 				// parsing json object
 				try {
 					// An empty or malformed body throws JSONException here. It is caught below, so
-					// movieList stays empty and dataCount keeps the last total.
+					// no books are shown and dataCount becomes "0".
 					JSONObject jsonobj_response = new JSONObject(re);
 					// totalcount is the size of the whole result set, not of this page; paging and
 					// the "Showing" label rely on it.
@@ -518,7 +522,7 @@ public class Bk_ProductList extends SlidingActivity {
 								temp = urlimg.substring(0,
 										urlimg.lastIndexOf(";"));
 
-								tempPath = temp
+								tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
 										.substring(temp.lastIndexOf("."),
 												temp.length());
 								url_path = GetBooksUrl.books_default_img_url
@@ -530,10 +534,8 @@ public class Bk_ProductList extends SlidingActivity {
 							} else {
 								System.out
 										.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
-								// The path must contain a '.'; without one lastIndexOf returns -1
-								// and substring throws, and the JSONException handler does not
-								// catch that.
-								extension = urlimg.substring(urlimg
+								// A path without a '.' has no extension.
+								extension = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg
 										.lastIndexOf("."));
 								url_path = GetBooksUrl.books_default_img_url + urlimg
  + ".crop2" + extension;
@@ -547,10 +549,11 @@ public class Bk_ProductList extends SlidingActivity {
 						movie.setBookid(bookId);
 						movie.setBookLnk(booklink);
 						
-						movieList.add(movie);
+						found.add(movie);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					dataCount = "0";
 				}
 				return null;
 
@@ -589,8 +592,9 @@ public class Bk_ProductList extends SlidingActivity {
 						}
 					}
 
-					// A new adapter is built over movieList each time, since the list was cleared
-					// and refilled for this page.
+					// A new adapter is built over movieList each time, since it now holds the list
+					// this task filled for this page.
+					movieList = found;
 					adapter = new BK_Custom_Adapter_search(
 							Bk_ProductList.this, movieList);
 					Favgrid.setAdapter(adapter);
@@ -621,6 +625,7 @@ public class Bk_ProductList extends SlidingActivity {
 		private class GetPublication_SortBy_Latest extends
 		AsyncTask<Void, Void, Void> {
 	int json_len1;
+	List<BookJB> found = new ArrayList<BookJB>();
 
 	@Override
 	protected void onPreExecute() {
@@ -719,7 +724,7 @@ public class Bk_ProductList extends SlidingActivity {
 						temp = urlimg.substring(0,
 								urlimg.lastIndexOf(";"));
 
-						tempPath = temp
+						tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
 								.substring(temp.lastIndexOf("."),
 										temp.length());
 						url_path = GetBooksUrl.books_default_img_url
@@ -731,7 +736,7 @@ public class Bk_ProductList extends SlidingActivity {
 					} else {
 						System.out
 								.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
-						extension = urlimg.substring(urlimg
+						extension = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg
 								.lastIndexOf("."));
 						url_path = GetBooksUrl.books_default_img_url + urlimg
 + ".crop2" + extension;
@@ -744,10 +749,11 @@ public class Bk_ProductList extends SlidingActivity {
 
 				movie.setBookid(bookId);
 				movie.setBookLnk(booklink);
-				movieList.add(movie);
+				found.add(movie);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			dataCount = "0";
 		}
 		return null;
 
@@ -779,6 +785,7 @@ public class Bk_ProductList extends SlidingActivity {
 				}
 			}
 
+			movieList = found;
 			adapter = new BK_Custom_Adapter_search(
 					Bk_ProductList.this, movieList);
 			Favgrid.setAdapter(adapter);
@@ -807,6 +814,7 @@ public class Bk_ProductList extends SlidingActivity {
 	private class GetPublication_frm_drawer extends
 			AsyncTask<Void, Void, Void> {
 		int json_len1;
+		List<BookJB> found = new ArrayList<BookJB>();
 
 		@Override
 		protected void onPreExecute() {
@@ -904,7 +912,7 @@ public class Bk_ProductList extends SlidingActivity {
 							temp = urlimg.substring(0,
 									urlimg.lastIndexOf(";"));
 
-							tempPath = temp
+							tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
 									.substring(temp.lastIndexOf("."),
 											temp.length());
 							url_path = GetBooksUrl.books_default_img_url
@@ -916,7 +924,7 @@ public class Bk_ProductList extends SlidingActivity {
 						} else {
 							System.out
 									.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
-							extension = urlimg.substring(urlimg
+							extension = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg
 									.lastIndexOf("."));
 							url_path = GetBooksUrl.books_default_img_url + urlimg
  + ".crop2" + extension;
@@ -929,10 +937,11 @@ public class Bk_ProductList extends SlidingActivity {
 
 					movie.setBookid(bookId);
 					movie.setBookLnk(booklink);
-					movieList.add(movie);
+					found.add(movie);
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
+				dataCount = "0";
 			}
 			return null;
 
@@ -964,6 +973,7 @@ public class Bk_ProductList extends SlidingActivity {
 					}
 				}
 
+				movieList = found;
 				adapter = new BK_Custom_Adapter_search(
 						Bk_ProductList.this, movieList);
 				Favgrid.setAdapter(adapter);

@@ -41,7 +41,6 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.message.BasicNameValuePair;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BookRead extends Activity {
@@ -197,8 +196,6 @@ public class BookRead extends Activity {
 
 				// starting background task to mark the book as favourite
 				new HttpAsyncTask().execute();
-				add_fav.setVisibility(View.INVISIBLE);
-				rem_fav.setVisibility(View.VISIBLE);
 
 			}
 		});
@@ -206,8 +203,6 @@ public class BookRead extends Activity {
 			@Override
 			public void onClick(View v) {
 				new HttpAsyncTask_rem_fav().execute();
-				add_fav.setVisibility(View.VISIBLE);
-				rem_fav.setVisibility(View.INVISIBLE);
 			}
 		});
 
@@ -253,6 +248,7 @@ public class BookRead extends Activity {
 					stringBuilder.append(line);
 					System.out.println(" in while.. ");
 				}
+				reader.close();
 
 			} else {
 				runOnUiThread(new Runnable() {
@@ -269,12 +265,14 @@ public class BookRead extends Activity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return stringBuilder.toString();
 
 	}
 
-	private class Get_BookFav_ornot extends AsyncTask<Void, Void, Void> {
+	private class Get_BookFav_ornot extends AsyncTask<Void, Void, Boolean> {
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -290,7 +288,7 @@ public class BookRead extends Activity {
 		}
 
 		@Override
-		protected Void doInBackground(Void... urls) {
+		protected Boolean doInBackground(Void... urls) {
 
 			String URL = url_get_bookfav_ornot;
 			System.out.println("in doinbackground ... 1st ");
@@ -342,15 +340,16 @@ public class BookRead extends Activity {
 					});
 
 				}
+				return true;
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
-			return null;
+			return false;
 		}
 
-		protected void onPostExecute(Void args) {
+		protected void onPostExecute(Boolean read) {
 			System.out.println("process end..----");
 			try {
 				if (pDialog != null && pDialog.isShowing()) {
@@ -362,6 +361,11 @@ public class BookRead extends Activity {
 				// Handle or log or ignore
 			} finally {
 				pDialog = null;
+			}
+			if (!read) {
+				CustomToasts.customToast_Error(BookRead.this,
+						"Something went wrong! Please try again!");
+				return;
 			}
 			String websitesubstr = websitelink + link_to_hide_adds_onreadbook;
 			System.out
@@ -412,9 +416,9 @@ public class BookRead extends Activity {
 			JSONObject json = jsonParser.makeHttpRequest(url_add_to_fav_product,
 					"POST", params);
 
-			// check log cat for response
-			Log.d("Create Response", json.toString());
-			System.out.println("result : " + json.toString());
+			// check log cat for response; json is null when the request failed
+			Log.d("Create Response", String.valueOf(json));
+			System.out.println("result : " + json);
 
 			try {
 				int success = json.getInt(TAG_SUCCESS);
@@ -422,8 +426,9 @@ public class BookRead extends Activity {
 				if (success == 1) {
 					System.out
 							.println("Book is marked as favourite successfully....!");
+					return TAG_SUCCESS;
 				}
-			} catch (JSONException e) {
+			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
@@ -443,7 +448,14 @@ public class BookRead extends Activity {
 				pDialog = null;
 			}
 
-			customToast("Book is marked as favourite successfully");
+			if (TAG_SUCCESS.equals(result)) {
+				add_fav.setVisibility(View.INVISIBLE);
+				rem_fav.setVisibility(View.VISIBLE);
+				customToast("Book is marked as favourite successfully");
+			} else {
+				CustomToasts.customToast_Error(BookRead.this,
+						"Something went wrong! Please try again!");
+			}
 
 		}
 	}
@@ -480,11 +492,11 @@ public class BookRead extends Activity {
 			JSONObject json = jsonParser.makeHttpRequest(url_rem_fav, "POST",
 					params);
 
-			// check log cat for response
-			Log.d("Create Response", json.toString());
-			System.out.println("result : " + json.toString());
+			// check log cat for response; json is null when the request failed
+			Log.d("Create Response", String.valueOf(json));
+			System.out.println("result : " + json);
 
-			return null;
+			return json != null && json.optInt(TAG_SUCCESS) == 1 ? TAG_SUCCESS : null;
 		}
 
 		protected void onPostExecute(String result) {
@@ -500,8 +512,15 @@ public class BookRead extends Activity {
 				pDialog = null;
 			}
 
-			customToast("Book is removed from favourites successfully.");
-			DB.deleteFav(Integer.parseInt(bookId));
+			if (TAG_SUCCESS.equals(result)) {
+				add_fav.setVisibility(View.VISIBLE);
+				rem_fav.setVisibility(View.INVISIBLE);
+				customToast("Book is removed from favourites successfully.");
+				DB.deleteFav(Integer.parseInt(bookId));
+			} else {
+				CustomToasts.customToast_Error(BookRead.this,
+						"Something went wrong! Please try again!");
+			}
 
 		}
 	}

@@ -269,7 +269,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 							+ ".thb.jpg";
 					System.out.println("md5_Email: "+uf_md5_Email);
 				// While Clikedbtn is "oncreate", this task shows the progress dialog and
-				// getUserDetails_frm_uid dismisses it once the profile row is written. The
+				// getUserDetails_frm_uid dismisses it once the profile row is written or its request
+				// fails. The
 				// catalogue task leaves the dialog alone in that state.
 				new Download_img() {
 					@Override
@@ -305,6 +306,9 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 								} 
 								catch (Exception e) {
 								e.printStackTrace();
+								// saved without a picture, as below; the profile task closes the dialog
+								dirpath = "no_image";
+								new getUserDetails_frm_uid().execute(uf_url_user_details);
 								}
 						}
 						else{
@@ -355,6 +359,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					// connection.
 					Intent in = new Intent(getApplicationContext(),MainActivity.class);
 					startActivity(in);
+					finish();
 				} else {
 					System.out.println("connection is not present..");
 					lin_conn_error_msg.setVisibility(View.VISIBLE);
@@ -609,6 +614,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					stringBuilder.append(line);
 					System.out.println(" in while.. ");
 				}
+				reader.close();
 			} else {
 				// Callers run this off the main thread, so the toast is posted to the UI thread.
 				runOnUiThread(new Runnable() {
@@ -624,6 +630,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return stringBuilder.toString();
 	}
@@ -783,7 +791,9 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 	            try {
 
 	                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-	                    b = BitmapFactory.decodeStream((InputStream) new URL(url[0]).getContent());
+	                    InputStream in = (InputStream) new URL(url[0]).getContent();
+	                    b = BitmapFactory.decodeStream(in);
+	                    in.close();
 	                    if (b != null) {
 	                    	b.compress(Bitmap.CompressFormat.JPEG, 100, stream);
 	                    }
@@ -905,6 +915,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 	 * the grid with the "Showing a - b of n" label.
 	 */
 	private class Get_Categorywise_Data extends AsyncTask<Void, Void, Void> {
+		List<Item_Pojo> found = new ArrayList<Item_Pojo>();
 
 		@Override
 		protected void onPreExecute() {
@@ -935,7 +946,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 				}
 			}
 
-			// Cleared on the UI thread before doInBackground appends the new page.
+			// Cleared on the UI thread; doInBackground fills the task's own list, which
+			// onPostExecute hands to the grid.
 			ItemList.clear();
 			
 			if(startlimit==0)
@@ -1045,7 +1057,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 						if (urlimg.endsWith(";")) {
 							System.out.println("-=-=-=-=-=-=1. Image URL is Not empty-=-=-=-=--=-=");
 							String temp = urlimg.substring(0,urlimg.lastIndexOf(";"));
-							String ext = temp.substring(temp.lastIndexOf("."),
+							String ext = temp.lastIndexOf(".") == -1 ? "" : temp.substring(temp.lastIndexOf("."),
 									temp.length());
 
 							String img = GetBooksUrl.books_default_img_url
@@ -1058,7 +1070,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 									.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
 							// Same rule without the ";". Example: "img/b.png" becomes
 							// books_default_img_url + "img/b.png.crop2.png".
-							String ext = urlimg.substring(urlimg
+							String ext = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg
 									.lastIndexOf("."));
 							String img = GetBooksUrl.books_default_img_url
 									+ urlimg + ".crop2" + ext;
@@ -1067,12 +1079,13 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 						}
 
 					}
-					ItemList.add(item);
+					found.add(item);
 
 				}
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				dataCount = "0";
 			}
 
 			return null;
@@ -1121,6 +1134,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					}
 				}
 				// A new adapter per page; ItemList now holds only this page.
+				ItemList = found;
 				gadapter = new Grid_Adapter(MainActivity.this,ItemList);
 				grid_all.setAdapter(gadapter);
 				gadapter.notifyDataSetChanged();
@@ -1219,7 +1233,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 						if (urlimg.endsWith(";")) {
 							System.out.println("-=-=-=-=-=-=1. Image URL is Not empty-=-=-=-=--=-=");
 							String temp = urlimg.substring(0,urlimg.lastIndexOf(";"));
-							String ext = temp.substring(temp.lastIndexOf("."),temp.length());
+							String ext = temp.lastIndexOf(".") == -1 ? "" : temp.substring(temp.lastIndexOf("."),temp.length());
 
 							String img = GetBooksUrl.books_default_img_url
 									+ temp + ".crop2" + ext;
@@ -1228,7 +1242,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 
 						} else {
 							System.out.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
-							String ext = urlimg.substring(urlimg.lastIndexOf("."));
+							String ext = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg.lastIndexOf("."));
 							String img = GetBooksUrl.books_default_img_url + urlimg + ".crop2" + ext;
 							System.out.println("----------Image url---2---: "+ img);
 							item.setImage(img);
@@ -1331,7 +1345,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 						if (urlimg.endsWith(";")) {
 							System.out.println("-=-=-=-=-=-=1. Image URL is Not empty-=-=-=-=--=-=");
 							String temp = urlimg.substring(0,urlimg.lastIndexOf(";"));
-							String ext = temp.substring(temp.lastIndexOf("."),temp.length());
+							String ext = temp.lastIndexOf(".") == -1 ? "" : temp.substring(temp.lastIndexOf("."),temp.length());
 
 							String img = GetBooksUrl.books_default_img_url
 									+ temp + ".crop2" + ext;
@@ -1340,7 +1354,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 
 						} else {
 							System.out.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
-							String ext = urlimg.substring(urlimg.lastIndexOf("."));
+							String ext = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg.lastIndexOf("."));
 							String img = GetBooksUrl.books_default_img_url + urlimg + ".crop2" + ext;
 							System.out.println("----------Image url---2---: "+ img);
 							item.setImage(img);
@@ -1895,6 +1909,15 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			catch (Exception e) 
 			{
 				e.printStackTrace();
+				// a failed profile request closes the startup dialog too
+				if (Clikedbtn.equals("oncreate") && pDialog != null) {
+					try {
+						pDialog.dismiss();
+					} catch (final Exception d) {
+						// Handle or log or ignore
+					}
+					pDialog = null;
+				}
 			}
 			
 		}

@@ -585,6 +585,7 @@ public class SearchPage extends Activity {
 					stringBuilder.append(line);
 					System.out.println(" in while.. ");
 				}
+				reader.close();
 			} else {
 				Log.e("JSON", "Failed to download file");
 			}
@@ -592,6 +593,8 @@ public class SearchPage extends Activity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		// On a non-200 status or an I/O error, this returns only what was read so far, possibly
 		// nothing. Callers must handle text that does not parse.
@@ -605,6 +608,7 @@ public class SearchPage extends Activity {
 	private class ReadJSONFeedTask_Offer extends AsyncTask<Void, Void, Void> {
 
 		int json_len1;
+		List<BookJB> found = new ArrayList<BookJB>();
 
 		@Override
 		protected void onPreExecute() {
@@ -632,8 +636,8 @@ public class SearchPage extends Activity {
 				}
 			}
 
-			// doInBackground only appends to movieList, so the list is emptied before every
-			// request.
+			// The shown list is emptied before every request. doInBackground fills the task's own
+			// list, which onPostExecute hands to the grid.
 			movieList.clear();
 
 			if (startlimit == 0) {
@@ -709,7 +713,7 @@ public class SearchPage extends Activity {
 
 			try {
 				// If readJSONFeed returned partial or empty text, parsing throws here and the
-				// catch below leaves dataCount at its previous value.
+				// catch below sets dataCount to "0", so the screen shows no records.
 				JSONObject jsonobj_response = new JSONObject(re);
 
 				// dataCount is kept as a string. An empty string means no count has been parsed
@@ -768,7 +772,7 @@ public class SearchPage extends Activity {
 							// "a/b.jpg;" this gives "a/b.jpg" + ".crop2" + ".jpg" =
 							// "a/b.jpg.crop2.jpg".
 							String temp = urlimg.substring(0,urlimg.lastIndexOf(";"));
-							String ext = temp.substring(temp.lastIndexOf("."),temp.length());
+							String ext = temp.lastIndexOf(".") == -1 ? "" : temp.substring(temp.lastIndexOf("."),temp.length());
 
 							String img = GetBooksUrl.books_default_img_url
 									+ temp + ".crop2" + ext;
@@ -778,9 +782,9 @@ public class SearchPage extends Activity {
 						else {
 							System.out.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
 
-							// Without a trailing ';', the extension is the text from the last '.',
-							// so "a/b.png" becomes "a/b.png.crop2.png".
-							String ext = urlimg.substring(urlimg
+							// Without a trailing ';', the extension is the text from the last '.'
+							// (none without a '.'), so "a/b.png" becomes "a/b.png.crop2.png".
+							String ext = urlimg.lastIndexOf(".") == -1 ? "" : urlimg.substring(urlimg
 									.lastIndexOf("."));
 
 							String img = GetBooksUrl.books_default_img_url
@@ -793,11 +797,12 @@ public class SearchPage extends Activity {
 						System.out.println("-=-=-=-=-=-=Image URL is empty-=-=-=-=--=-=");
 					}
 
-					movieList.add(movie);
+					found.add(movie);
 				}
 
 			} catch (JSONException e) {
 				e.printStackTrace();
+				dataCount = "0";
 			}
 			return null;
 		}
@@ -848,6 +853,7 @@ public class SearchPage extends Activity {
 
 				// A new adapter is built over movieList after every response, rather than
 				// refreshing the old one.
+				movieList = found;
 				adapter = new BK_Custom_Adapter_search(SearchPage.this,
 						movieList);
 				Searchgrid.setAdapter(adapter);

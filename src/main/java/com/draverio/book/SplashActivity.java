@@ -130,6 +130,7 @@ public class SplashActivity extends Activity
 			{
 			public void onClick(View v) 
 			{
+				dialog.dismiss();
 				Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
 			startActivity(intent);
 			// Finishing here removes the splash, so returning from settings does not repeat the

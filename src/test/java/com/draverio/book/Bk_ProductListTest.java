@@ -3,6 +3,7 @@ package com.draverio.book;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -108,6 +112,7 @@ public class Bk_ProductListTest {
 		Host.settle();
 		ShadowPausedAsyncTask.overrideExecutor(null);
 		held.forEach(Runnable::run);
+		assertEquals(0, grid.getAdapter().getCount()); // the page reaches the grid on the main thread only
 		assertTrue(Host.waitFor(() -> only(grid, "type_id", "2")));
 		assertEquals(showing.getText().toString().replaceAll(".* of ", ""),
 				String.valueOf(grid.getAdapter().getCount()));
@@ -117,5 +122,29 @@ public class Bk_ProductListTest {
 		assertTrue(Host.waitFor(() -> only(grid, "type_id", "4")));
 		assertEquals("Booklets", title.getText().toString());
 		assertTrue(only(grid, "language", "1"));
+	}
+
+	@Test
+	public void coverPathWithoutADotStillListsTheBook() throws Exception {
+		// a site whose one book has the cover path "covers/seeds"
+		byte[] reply = ("{\"totalcount\":1,\"data\":[{\"id\":\"1\",\"type_id\":\"1\",\"user_id\":\"1\",\"name\":\"Seeds\","
+				+ "\"description\":\"\",\"website\":\"/reader.php?id=1\",\"image_url\":\"covers/seeds\"}]}").getBytes("UTF-8");
+		HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		site.createContext("/", x -> {
+			x.sendResponseHeaders(200, reply.length);
+			x.getResponseBody().write(reply);
+			x.close();
+		});
+		site.start();
+		String url = Bk_ProductList.url_get_offer_by_catid;
+		Bk_ProductList.url_get_offer_by_catid = "http://127.0.0.1:" + site.getAddress().getPort() + "/";
+		try {
+			Bk_ProductList list = Host.launch(Bk_ProductList.class,
+					new Intent().putExtra("langid", "1").putExtra("catid", "1"));
+			HomeTest.expect((TextView) list.findViewById(R.id.txtShowing), "Showing 1 - 1 of 1");
+		} finally {
+			Bk_ProductList.url_get_offer_by_catid = url;
+			site.stop(0);
+		}
 	}
 }

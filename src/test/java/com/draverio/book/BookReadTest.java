@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import com.draverio.kisanbook.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 /** Reading a book (BookRead) from a grid: favourites and sharing; a guest's prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +55,21 @@ public class BookReadTest {
 		return false;
 	}
 
+	/** Runs action while the site refuses the request at BookRead's URL field (a wrong key). */
+	static void refused(String field, Runnable action) throws Exception {
+		Field f = BookRead.class.getField(field);
+		String url = (String) f.get(null);
+		f.set(null, url + "x");
+		try {
+			action.run();
+			assertTrue(Host.waitFor(() -> Host.dialog() == null));
+			assertEquals("Something went wrong! Please try again!", ((TextView) ShadowToast.getLatestToast()
+					.getView().findViewById(R.id.toasttext)).getText().toString());
+		} finally {
+			f.set(null, url);
+		}
+	}
+
 	@Test
 	public void signedInUserReadsAddsRemovesAndShares() throws Exception {
 		MainActivity main = signedInHome("bookread.reader@example.com");
@@ -70,9 +89,11 @@ public class BookReadTest {
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(read.getIntent().getStringExtra("booklink"), share.getStringExtra(Intent.EXTRA_TEXT));
 
+		refused("url_add_to_fav_product", add::performClick);
+		assertEquals(View.VISIBLE, add.getVisibility());
 		add.performClick();
-		assertEquals(View.VISIBLE, remove.getVisibility());
 		assertTrue(Host.waitFor(() -> Host.dialog() == null));
+		assertEquals(View.VISIBLE, remove.getVisibility());
 		// back home, which copies the user's favourites into the local table
 		read.findViewById(R.id.imageButton1).performClick();
 		main = (MainActivity) Host.follow(read);
@@ -82,12 +103,19 @@ public class BookReadTest {
 		read = open(main, "gandul");
 		remove = read.findViewById(R.id.rem_fav);
 		assertEquals(View.VISIBLE, remove.getVisibility());
+		refused("url_rem_fav", remove::performClick);
+		assertTrue(localFav(read, "45"));
+		assertEquals(View.VISIBLE, remove.getVisibility());
 		remove.performClick();
 		BookRead removed = read;
 		assertTrue(Host.waitFor(() -> !localFav(removed, "45")));
 		assertEquals(View.VISIBLE, read.findViewById(R.id.add_fav).getVisibility());
 		read = Host.launch(BookRead.class, read.getIntent());
 		assertEquals(View.VISIBLE, read.findViewById(R.id.add_fav).getVisibility());
+		Intent book = read.getIntent();
+		BookRead[] failed = new BookRead[1];
+		refused("url_get_bookfav_ornot", () -> failed[0] = Host.launch(BookRead.class, book));
+		assertNull(shadowOf((WebView) failed[0].findViewById(R.id.web)).getLastLoadedUrl());
 	}
 
 	@Test

@@ -23,11 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /** Home catalogue (MainActivity) and its drawer, for a guest. */
@@ -88,6 +91,23 @@ public class HomeTest {
 		main.findViewById(R.id.home_btn).performClick();
 		assertTrue(main.isFinishing());
 		assertEquals(MainActivity.class.getName(), Host.nextStarted(main).getComponent().getClassName());
+	}
+
+	@Test
+	public void nextTappedTwiceBeforeTheSiteAnswersShowsOnePage() throws Exception {
+		MainActivity main = Host.launch(MainActivity.class);
+		TextView showing = (TextView) main.findViewById(R.id.txtShowing);
+		GridView grid = (GridView) main.findViewById(R.id.Allgrid);
+		assertTrue(Host.waitFor(() -> showing.getText().toString().startsWith("Showing 1 - 20 of ")));
+		int n = Integer.parseInt(showing.getText().toString().replaceAll(".* of ", ""));
+		List<Runnable> held = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(held::add); // the requests go out after the second tap
+		main.findViewById(R.id.shownext).performClick();
+		main.findViewById(R.id.shownext).performClick();
+		ShadowPausedAsyncTask.overrideExecutor(null);
+		held.forEach(Runnable::run);
+		expect(showing, "Showing 41 - " + n + " of " + n);
+		assertEquals(n - 40, grid.getAdapter().getCount());
 	}
 
 	static void pick(MainActivity main, int button) {

@@ -112,8 +112,21 @@ public class SearchPageTest {
 		page.findViewById(R.id.ser_shownext).performClick();
 		assertTrue(Host.waitFor(() -> showing.getText().toString().startsWith("Showing 21 - 40 of ")));
 		page.findViewById(R.id.btnbooks).performClick();
+		assertEquals(0, grid.getAdapter().getCount()); // the page reaches the grid on the main thread only
 		assertTrue(Host.waitFor(() -> showing.getText().toString().startsWith("Showing 1 - 20 of ")));
 		assertEquals(20, grid.getAdapter().getCount());
 		assertTrue(Bk_ProductListTest.only(grid, "type_id", "1"));
+	}
+
+	@Test
+	public void refusedFirstRequestShowsNoRecords() {
+		String url = SearchPage.url_get_offer_by_catid;
+		SearchPage.url_get_offer_by_catid = url + "x"; // a wrong key: the site refuses it
+		try {
+			SearchPage page = Host.launch(SearchPage.class);
+			HomeTest.expect((TextView) page.findViewById(R.id.ser_txtShowing), "No records found !");
+		} finally {
+			SearchPage.url_get_offer_by_catid = url;
+		}
 	}
 }

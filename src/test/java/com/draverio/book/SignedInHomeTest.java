@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -142,6 +143,26 @@ public class SignedInHomeTest {
 		// the sync leaves the catalogue's total to the home paging
 		int total = books("displaycategorywise", "all", "1").getInt("totalcount");
 		assertEquals("Showing 1 - 20 of " + total, ((TextView) main.findViewById(R.id.txtShowing)).getText().toString());
+	}
+
+	@Test
+	public void startupDialogClosesWhenThePictureCannotBeSavedOrTheProfileRequestFails() throws Exception {
+		String email = "nosave@example.org", id = id(email);
+		picture(email);
+		// a file where the pictures' folder goes: the picture cannot be saved
+		new File(Environment.getExternalStorageDirectory(), "Kisan Books").createNewFile();
+		MainActivity main = signedIn(email, "first_name=Asha");
+		assertTrue(Host.waitFor(() -> Host.dialog() == null));
+		assertEquals("no_image", new DatabaseHelper(main).getUserProfile(Integer.parseInt(id)).getprofileImage());
+
+		String url = MainActivity.uf_url_user_details;
+		MainActivity.uf_url_user_details = url + "x"; // a wrong key: the site refuses the profile request
+		try {
+			Host.launch(MainActivity.class);
+			assertTrue(Host.waitFor(() -> Host.dialog() == null));
+		} finally {
+			MainActivity.uf_url_user_details = url;
+		}
 	}
 
 	@Test

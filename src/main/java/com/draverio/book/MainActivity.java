@@ -270,8 +270,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					System.out.println("md5_Email: "+uf_md5_Email);
 				// While Clikedbtn is "oncreate", this task shows the progress dialog and
 				// getUserDetails_frm_uid dismisses it once the profile row is written or its request
-				// fails. The
-				// catalogue task leaves the dialog alone in that state.
+				// fails. The catalogue task leaves the dialog alone in that state.
 				new Download_img() {
 					@Override
 					protected void onPostExecute(Bitmap result) {

@@ -73,9 +73,9 @@ import org.json.JSONObject;
 public class MainActivity extends SlidingActivity implements OnClickListener{
 	
 	private List<Item_Pojo> ItemList = new ArrayList<Item_Pojo>();
-	private List<DrawerJB> movieList = new ArrayList<DrawerJB>();
-	private List<DrawerJB> movieList2 = new ArrayList<DrawerJB>();
-	private List<DrawerJB> movieList3 = new ArrayList<DrawerJB>();
+	private List<DrawerJB> bookLanguageList = new ArrayList<DrawerJB>();
+	private List<DrawerJB> bookletLanguageList = new ArrayList<DrawerJB>();
+	private List<DrawerJB> magazineLanguageList = new ArrayList<DrawerJB>();
 	public ProgressDialog pDialog;
 	public ProgressDialog pDialogfirst;
 	JSONParser jsonParser = new JSONParser();
@@ -392,13 +392,11 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			@Override
 			public void onClick(View arg0) {
 				// The button's screen position anchors the popup next to it.
-				View view = arg0;
-				
 				int location[] = new int[2];
 
 				// Get the x, y location and store it in the location[] array
 				// location[0] = x, location[1] = y.
-				view.getLocationOnScreen(location);
+				arg0.getLocationOnScreen(location);
 
 				// Initialize the Point with x, and y positions
 				Point p = new Point();
@@ -1250,8 +1248,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					}
 					
 					//-=-=-=-=-=-= INSERT INTO MY FAVOURITE  DATABASE -=-=-=-=--=-=
-					long todo_id = DB.AddFav(item);
-					System.out.println("Row inserted in Fav Database is : "+todo_id);
+					long rowId = DB.AddFav(item);
+					System.out.println("Row inserted in Fav Database is : "+rowId);
 				}
 
 			} catch (JSONException e) {
@@ -1362,8 +1360,8 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 					}
 					
 					//-=-=-=-=-=-= INSERT INTO MY PUBLICATION  DATABASE -=-=-=-=--=-=
-					long todo_id = DB.addMyPublication(item);
-					System.out.println("Row inserted in my pub Database is : "+todo_id);
+					long rowId = DB.addMyPublication(item);
+					System.out.println("Row inserted in my pub Database is : "+rowId);
 				}
 
 			} catch (JSONException e) {
@@ -1428,7 +1426,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 			     	 	jb.setCount(obj.getString("count"));
 			     	 	jb.setCatid("1");
 			        	
-			        	movieList.add(jb);
+			        	bookLanguageList.add(jb);
 			        }
 
 			} catch (JSONException e) {
@@ -1439,9 +1437,9 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 		
 		@Override
 		protected void onPostExecute(Void args) {
-			// The adapter is set on the UI thread after movieList has been filled in the
+			// The adapter is set on the UI thread after bookLanguageList has been filled in the
 			// background.
-			adapter1 = new CustomDrawerListAdapter(MainActivity.this, movieList);
+			adapter1 = new CustomDrawerListAdapter(MainActivity.this, bookLanguageList);
 			booklist.setAdapter(adapter1);
 			adapter1.notifyDataSetChanged();
 		}
@@ -1491,7 +1489,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 		     	 	jb.setCount(obj.getString("count"));
 		     	 	jb.setCatid("4");
 		        	
-		        	movieList2.add(jb);
+		        	bookletLanguageList.add(jb);
 		        }
 
 			} catch (JSONException e) {
@@ -1502,7 +1500,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 		
 		@Override
 		protected void onPostExecute(Void args) {
-			adapter2 = new CustomDrawerListAdapter(MainActivity.this, movieList2);
+			adapter2 = new CustomDrawerListAdapter(MainActivity.this, bookletLanguageList);
 			bookletlist.setAdapter(adapter2);
 			adapter2.notifyDataSetChanged();
 		}
@@ -1553,7 +1551,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 		     	 	jb.setCount(obj.getString("count"));
 		     	jb.setCatid("2");
 		        	
-		        	movieList3.add(jb);
+		        	magazineLanguageList.add(jb);
 		        }
 
 			} catch (JSONException e) {
@@ -1564,7 +1562,7 @@ public class MainActivity extends SlidingActivity implements OnClickListener{
 		
 		@Override
 		protected void onPostExecute(Void args) {
-			adapter3 = new CustomDrawerListAdapter(MainActivity.this, movieList3);
+			adapter3 = new CustomDrawerListAdapter(MainActivity.this, magazineLanguageList);
 			magzinelist.setAdapter(adapter3);
 			adapter3.notifyDataSetChanged();
 		}

@@ -35,7 +35,7 @@ public class BK_Custom_Adapter_search extends BaseAdapter {
 	 */
     private Activity activity;
     private LayoutInflater inflater;
-    private List<BookJB> movieItems;
+    private List<BookJB> bookItems;
     ImageLoader imageLoader = AppController.getInstance().getImageLoader();
     
     SessionManager session;
@@ -46,9 +46,9 @@ public class BK_Custom_Adapter_search extends BaseAdapter {
    	 * Login state is read from the session only here, so a login made after this adapter is built
    	 * is not seen until a new adapter is created.
    	 */
-   	public BK_Custom_Adapter_search(Activity activity, List<BookJB> movieItems) {
+   	public BK_Custom_Adapter_search(Activity activity, List<BookJB> bookItems) {
     	this.activity = activity;
-        this.movieItems = movieItems; 
+        this.bookItems = bookItems; 
         
       //------------------------------session manager---------------------------
    		session = new SessionManager(activity);
@@ -66,12 +66,12 @@ public class BK_Custom_Adapter_search extends BaseAdapter {
  
     @Override
     public int getCount() {
-        return movieItems.size();
+        return bookItems.size();
     }
  
     @Override
     public Object getItem(int location) {
-        return movieItems.get(location);
+        return bookItems.get(location);
     }
  
     @Override
@@ -100,7 +100,7 @@ public class BK_Custom_Adapter_search extends BaseAdapter {
         NetworkImageView flag = (NetworkImageView) convertView.findViewById(R.id.flag);
         TextView title = (TextView) convertView.findViewById(R.id.griditem_text);
  
-        BookJB book = movieItems.get(position);
+        BookJB book = bookItems.get(position);
        
         // book image
         flag.setImageUrl(book.getBookimg(), imageLoader);
@@ -122,14 +122,14 @@ public class BK_Custom_Adapter_search extends BaseAdapter {
 
 				// The item is looked up again at tap time, so a list changed since binding opens
 				// whatever book is now at this position.
-				BookJB book = movieItems.get(position);
+				BookJB book = bookItems.get(position);
 			    String bookLink= (book.getBookLnk());
 				
 			    ///------------book read Activity when clicked--------------------------------------
-			    Intent detail_to_step1 = new Intent(activity, BookRead.class);
-				detail_to_step1.putExtra("booklink", bookLink);
-				detail_to_step1.putExtra("bookId", book.getBookid());
-				activity.startActivity(detail_to_step1);
+			    Intent readIntent = new Intent(activity, BookRead.class);
+				readIntent.putExtra("booklink", bookLink);
+				readIntent.putExtra("bookId", book.getBookid());
+				activity.startActivity(readIntent);
 				
 				
 				}

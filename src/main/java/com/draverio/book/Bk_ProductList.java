@@ -84,7 +84,7 @@ public class Bk_ProductList extends SlidingActivity {
 			+"option=com_api&format=raw&app=users&resource=sortbycat&key="+ GetBooksUrl.books_key;
 	public static String url_SortByLang = GetBooksUrl.getBUrl()+"option=com_api&format=raw&app=users&resource=sortbylang&key="+ GetBooksUrl.getBKey();
 
-	private List<BookJB> movieList = new ArrayList<BookJB>();
+	private List<BookJB> bookList = new ArrayList<BookJB>();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -199,7 +199,7 @@ public class Bk_ProductList extends SlidingActivity {
 				startlimit = startlimit + 20;
 				endlimit = endlimit + 20;
 				System.out.println("start limit-------"+startlimit+"endlimit-----------"+endlimit);
-				movieList.clear(); // need to clear all the article array to show only latest result!
+				bookList.clear(); // need to clear all the article array to show only latest result!
 				Favgrid.removeAllViewsInLayout();  // all the previous view are removed.
 				// Clikedbtn picks which request Next repeats; any value other than the two sort
 				// modes falls back to the category-only task.
@@ -220,7 +220,7 @@ public class Bk_ProductList extends SlidingActivity {
 
 		txtprev.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				int ft = startlimit;
+				int start1 = startlimit;
 				System.out.println("---------endlimit and startlimit-----"+endlimit+" , "+startlimit);
 				// The last page has endlimit clipped to dataCount, so a gap under 20 marks it.
 				// Stepping back from there puts endlimit at the old start instead of subtracting
@@ -228,7 +228,7 @@ public class Bk_ProductList extends SlidingActivity {
 				if((endlimit-startlimit)<20)
 				{
 					System.out.println("---------endlimit-startlimit-----"+(endlimit-startlimit));
-					endlimit=ft;
+					endlimit=start1;
 					startlimit=startlimit-20;
 				}
 				else
@@ -237,7 +237,7 @@ public class Bk_ProductList extends SlidingActivity {
 					endlimit = endlimit - 20;
 					
 				}
-				movieList.clear();
+				bookList.clear();
 				Favgrid.removeAllViewsInLayout();
 				// Previous reloads only for these three modes.
 				if(Clikedbtn.equals("onCreate"))
@@ -256,7 +256,7 @@ public class Bk_ProductList extends SlidingActivity {
 				
 			}
 		});
-		movieList.clear();
+		bookList.clear();
 		Favgrid.removeAllViewsInLayout();
 		
 		spinner1.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -270,7 +270,7 @@ public class Bk_ProductList extends SlidingActivity {
 				// A Spinner reports a selection once when its adapter is attached and laid out.
 				// The first callback only arms sortcnt and clears the grid; later picks reload.
 				if (sortcnt == 0) {
-					movieList.clear();
+					bookList.clear();
 					Favgrid.removeAllViewsInLayout();
 					sortcnt = 1;
 				} else if (sortcnt == 1) {
@@ -286,7 +286,7 @@ public class Bk_ProductList extends SlidingActivity {
 						}else if(i.equals("Popular On Top")){
 							sortBy="1";
 						}
-						movieList.clear();
+						bookList.clear();
 						Favgrid.removeAllViewsInLayout();  // all the previous view are removed.
 						new GetPublication_SortBy_Latest().execute();
 					}
@@ -307,7 +307,7 @@ public class Bk_ProductList extends SlidingActivity {
 				System.out.println("item selected is : --"+i);
 				// Same first-callback guard as the sort spinner, using lancnt.
 				if (lancnt == 0) {
-					movieList.clear();
+					bookList.clear();
 					Favgrid.removeAllViewsInLayout();
 					lancnt = 1;
 					System.out.println("cnt after increment......"+lancnt);
@@ -328,21 +328,21 @@ public class Bk_ProductList extends SlidingActivity {
 						// categoryid is sent by every later request, so picking a category carries
 						// into paging and sorting.
 						categoryid="1";
-						movieList.clear();
+						bookList.clear();
 						Favgrid.removeAllViewsInLayout();
 						new GetPublication_SortByLang().execute();
 					}else if(i.equals("Magazines")){
 						System.out.println("--- Select Sorting ---y....");
 						titleText.setText("Magazines");
 						categoryid="2";
-						movieList.clear();
+						bookList.clear();
 						Favgrid.removeAllViewsInLayout();
 						new GetPublication_SortByLang().execute();
 					}else if(i.equals("Booklets")){
 						titleText.setText("Booklets");
 						categoryid="4"; 
 						System.out.println("--- Select Sorting ---y....");
-						movieList.clear();
+						bookList.clear();
 						Favgrid.removeAllViewsInLayout();
 						// Booklets loads through GetPublication_frm_drawer while Clikedbtn stays
 						// "sortbylang", so Previous/Next after it go through
@@ -479,7 +479,7 @@ public class Bk_ProductList extends SlidingActivity {
 						JSONObject obj = jsonArray.getJSONObject(i);
 						System.out.println("");
 
-						BookJB movie = new BookJB();
+						BookJB book = new BookJB();
 						String bookId = obj.getString("id"); // id
 						obj.getString("type_id");
 						obj.getString("user_id");
@@ -494,18 +494,18 @@ public class Bk_ProductList extends SlidingActivity {
 						if (temp_title.length() < 12) {
 
 							shortTitle = temp_title;
-							movie.setBookname(shortTitle);
+							book.setBookname(shortTitle);
 
 						} else {
 							longTitle = temp_title.substring(0, 12) + "...";
-							movie.setBookname(longTitle);
+							book.setBookname(longTitle);
 							
 						}
 						String urlimg = obj.getString("image_url");
 						// Only spaces are percent-encoded; other characters pass through
 						// unchanged.
 						urlimg = urlimg.replace(" ", "%20");
-						String tempPath, extension, url_path, temp;
+						String extension, url_path, temp;
 						// A blank or literal "null" image_url leaves the book without an image.
 						if (urlimg.equals("null") || urlimg.equals(null)
 								|| urlimg.equals("")) {
@@ -522,15 +522,15 @@ public class Bk_ProductList extends SlidingActivity {
 								temp = urlimg.substring(0,
 										urlimg.lastIndexOf(";"));
 
-								tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
+								extension = temp.lastIndexOf(".") == -1 ? "" : temp
 										.substring(temp.lastIndexOf("."),
 												temp.length());
 								url_path = GetBooksUrl.books_default_img_url
-										+ temp + ".crop2" + tempPath;
+										+ temp + ".crop2" + extension;
 								System.out
 										.println("----------Image url---1---: "
 												+ url_path);
-								movie.setBookimg(url_path);
+								book.setBookimg(url_path);
 							} else {
 								System.out
 										.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
@@ -542,14 +542,14 @@ public class Bk_ProductList extends SlidingActivity {
 								System.out
 										.println("----------Image url---2---: "
 												+ url_path);
-								movie.setBookimg(url_path);
+								book.setBookimg(url_path);
 							}
 						}
 
-						movie.setBookid(bookId);
-						movie.setBookLnk(booklink);
+						book.setBookid(bookId);
+						book.setBookLnk(booklink);
 						
-						found.add(movie);
+						found.add(book);
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
@@ -592,11 +592,11 @@ public class Bk_ProductList extends SlidingActivity {
 						}
 					}
 
-					// A new adapter is built over movieList each time, since it now holds the list
+					// A new adapter is built over bookList each time, since it now holds the list
 					// this task filled for this page.
-					movieList = found;
+					bookList = found;
 					adapter = new BK_Custom_Adapter_search(
-							Bk_ProductList.this, movieList);
+							Bk_ProductList.this, bookList);
 					Favgrid.setAdapter(adapter);
 					adapter.notifyDataSetChanged();
 					//Custom text operation
@@ -688,7 +688,7 @@ public class Bk_ProductList extends SlidingActivity {
 				JSONObject obj = jsonArray.getJSONObject(i);
 				System.out.println("");
 
-				BookJB movie = new BookJB();
+				BookJB book = new BookJB();
 				String bookId = obj.getString("id"); // id
 				obj.getString("type_id");
 				obj.getString("user_id");
@@ -702,16 +702,16 @@ public class Bk_ProductList extends SlidingActivity {
 				if (temp_title.length() < 12) {
 
 					shortTitle = temp_title;
-					movie.setBookname(shortTitle);
+					book.setBookname(shortTitle);
 
 				} else {
 					longTitle = temp_title.substring(0, 12) + "...";
-					movie.setBookname(longTitle);
+					book.setBookname(longTitle);
 					
 				}
 				String urlimg = obj.getString("image_url");
 				urlimg = urlimg.replace(" ", "%20");
-				String tempPath, extension, url_path, temp;
+				String extension, url_path, temp;
 				if (urlimg.equals("null") || urlimg.equals(null)
 						|| urlimg.equals("")) {
 					System.out
@@ -724,15 +724,15 @@ public class Bk_ProductList extends SlidingActivity {
 						temp = urlimg.substring(0,
 								urlimg.lastIndexOf(";"));
 
-						tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
+						extension = temp.lastIndexOf(".") == -1 ? "" : temp
 								.substring(temp.lastIndexOf("."),
 										temp.length());
 						url_path = GetBooksUrl.books_default_img_url
-								+ temp + ".crop2" + tempPath;
+								+ temp + ".crop2" + extension;
 						System.out
 								.println("----------Image url---1---: "
 										+ url_path);
-						movie.setBookimg(url_path);
+						book.setBookimg(url_path);
 					} else {
 						System.out
 								.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
@@ -743,13 +743,13 @@ public class Bk_ProductList extends SlidingActivity {
 						System.out
 								.println("----------Image url---2---: "
 										+ url_path);
-						movie.setBookimg(url_path);
+						book.setBookimg(url_path);
 					}
 				}
 
-				movie.setBookid(bookId);
-				movie.setBookLnk(booklink);
-				found.add(movie);
+				book.setBookid(bookId);
+				book.setBookLnk(booklink);
+				found.add(book);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -785,9 +785,9 @@ public class Bk_ProductList extends SlidingActivity {
 				}
 			}
 
-			movieList = found;
+			bookList = found;
 			adapter = new BK_Custom_Adapter_search(
-					Bk_ProductList.this, movieList);
+					Bk_ProductList.this, bookList);
 			Favgrid.setAdapter(adapter);
 			adapter.notifyDataSetChanged();
 			//Custom text operation
@@ -877,7 +877,7 @@ public class Bk_ProductList extends SlidingActivity {
 					JSONObject obj = jsonArray.getJSONObject(i);
 					System.out.println("");
 
-					BookJB movie = new BookJB();
+					BookJB book = new BookJB();
 					String bookId = obj.getString("id"); // id
 					obj.getString("type_id");
 					obj.getString("user_id");
@@ -890,16 +890,16 @@ public class Bk_ProductList extends SlidingActivity {
 					if (temp_title.length() < 12) {
 
 						shortTitle = temp_title;
-						movie.setBookname(shortTitle);
+						book.setBookname(shortTitle);
 
 					} else {
 						longTitle = temp_title.substring(0, 12) + "...";
-						movie.setBookname(longTitle);
+						book.setBookname(longTitle);
 						
 					}
 					String urlimg = obj.getString("image_url");
 					urlimg = urlimg.replace(" ", "%20");
-					String tempPath, extension, url_path, temp;
+					String extension, url_path, temp;
 					if (urlimg.equals("null") || urlimg.equals(null)
 							|| urlimg.equals("")) {
 						System.out
@@ -912,15 +912,15 @@ public class Bk_ProductList extends SlidingActivity {
 							temp = urlimg.substring(0,
 									urlimg.lastIndexOf(";"));
 
-							tempPath = temp.lastIndexOf(".") == -1 ? "" : temp
+							extension = temp.lastIndexOf(".") == -1 ? "" : temp
 									.substring(temp.lastIndexOf("."),
 											temp.length());
 							url_path = GetBooksUrl.books_default_img_url
-									+ temp + ".crop2" + tempPath;
+									+ temp + ".crop2" + extension;
 							System.out
 									.println("----------Image url---1---: "
 											+ url_path);
-							movie.setBookimg(url_path);
+							book.setBookimg(url_path);
 						} else {
 							System.out
 									.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
@@ -931,13 +931,13 @@ public class Bk_ProductList extends SlidingActivity {
 							System.out
 									.println("----------Image url---2---: "
 											+ url_path);
-							movie.setBookimg(url_path);
+							book.setBookimg(url_path);
 						}
 					}
 
-					movie.setBookid(bookId);
-					movie.setBookLnk(booklink);
-					found.add(movie);
+					book.setBookid(bookId);
+					book.setBookLnk(booklink);
+					found.add(book);
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -973,9 +973,9 @@ public class Bk_ProductList extends SlidingActivity {
 					}
 				}
 
-				movieList = found;
+				bookList = found;
 				adapter = new BK_Custom_Adapter_search(
-						Bk_ProductList.this, movieList);
+						Bk_ProductList.this, bookList);
 				Favgrid.setAdapter(adapter);
 				adapter.notifyDataSetChanged();
 				int start=startlimit;

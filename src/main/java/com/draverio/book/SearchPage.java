@@ -73,7 +73,7 @@ public class SearchPage extends Activity {
 
 	SessionManager session;
 	public static String dataCount = "";
-	private List<BookJB> movieList = new ArrayList<BookJB>();
+	private List<BookJB> bookList = new ArrayList<BookJB>();
 	ImageButton imageButton1;
 	public API api;
 	HashMap<String, String> user, user2;
@@ -155,7 +155,7 @@ public class SearchPage extends Activity {
 				// startlimit, while endlimit feeds the caption and is clamped in onPostExecute.
 				startlimit += 20;
 				endlimit += 20;
-				movieList.clear();
+				bookList.clear();
 				Searchgrid.removeAllViewsInLayout();
 				new ReadJSONFeedTask_Offer().execute();
 			}
@@ -185,7 +185,7 @@ public class SearchPage extends Activity {
 					endlimit -= 20;
 				}
 
-				movieList.clear();
+				bookList.clear();
 				Searchgrid.removeAllViewsInLayout();
 				new ReadJSONFeedTask_Offer().execute();
 
@@ -203,7 +203,7 @@ public class SearchPage extends Activity {
 				endlimit = 20;
 				
 				System.out.println("voice search");
-				movieList.clear();
+				bookList.clear();
 				Searchgrid.removeAllViewsInLayout();
 				Intent intent = new Intent(
 						RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
@@ -298,7 +298,7 @@ public class SearchPage extends Activity {
 			public void onClick(View v) {
 
 				searchStr = esearch.getText().toString();
-				movieList.clear();
+				bookList.clear();
 				Searchgrid.removeAllViewsInLayout();
 
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
@@ -339,7 +339,7 @@ public class SearchPage extends Activity {
 				System.out.println("Book button Click----------------------------");
 				Clikedbtn = "Book";
 		
-				movieList.clear();
+				bookList.clear();
 				startlimit = 0;
 				endlimit = 20;
 				new ReadJSONFeedTask_Offer().execute();
@@ -367,7 +367,7 @@ public class SearchPage extends Activity {
 				btnMagazine.setBackgroundColor(Color.parseColor("#f6ac00"));
 
 				System.out.println("Magazine button Click----------------------------");
-				movieList.clear();
+				bookList.clear();
 				
 				Clikedbtn = "Magazine";
 				startlimit = 0;
@@ -397,7 +397,7 @@ public class SearchPage extends Activity {
 				btnMagazine.setBackgroundColor(Color.parseColor("#50a50a"));
 
 				System.out.println("Booklet button Click----------------------------");
-				movieList.clear();
+				bookList.clear();
 				Clikedbtn = "Booklet";
 			
 				startlimit = 0;
@@ -444,44 +444,44 @@ public class SearchPage extends Activity {
 						} else if (i.equals("English")) {
 							System.out.println("--- Select eng ---y....");
 							languageID = "1";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 						} else if (i.equals("Hindi")) {
 
 							System.out.println("--- Select Sorting ---y....");
 							languageID = "3";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 						} else if (i.equals("Kannada")) {
 
 							languageID = "6";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 						} else if (i.equals("Malyalam")) {
 
 							languageID = "7";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 						} else if (i.equals("Marathi")) {
 
 							languageID = "2";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 							
 						} else if (i.equals("Tamil")) {
 
 							languageID = "4";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 
 						} else if (i.equals("Telugu")) {
 
 							languageID = "5";
-							movieList.clear();
+							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 						}
@@ -638,7 +638,7 @@ public class SearchPage extends Activity {
 
 			// The shown list is emptied before every request. doInBackground fills the task's own
 			// list, which onPostExecute hands to the grid.
-			movieList.clear();
+			bookList.clear();
 
 			if (startlimit == 0) {
 				txtprev.setVisibility(View.GONE);
@@ -732,7 +732,7 @@ public class SearchPage extends Activity {
 					JSONObject obj = jsonArray.getJSONObject(i1);
 
 					System.out.println("");
-					BookJB movie = new BookJB();
+					BookJB book = new BookJB();
 
 					String bookId = obj.getString("id");
 					obj.getString("type_id");
@@ -741,19 +741,19 @@ public class SearchPage extends Activity {
 					obj.getString("description");
 					String booklink = obj.getString("website");
 
-					movie.setBookLnk(booklink);
+					book.setBookLnk(booklink);
 
 					// Names of 12 or more characters are cut to their first 12 characters plus
 					// "...". A 15-character name is shown as 12 characters followed by "...".
 					if (bookname.length() < 12) {
 						String sh_title = bookname;
-						movie.setBookname(sh_title);
+						book.setBookname(sh_title);
 					} else {
 						String lo_title = bookname.substring(0, 12) + "...";
-						movie.setBookname(lo_title);
+						book.setBookname(lo_title);
 					}
 
-					movie.setBookid(bookId);
+					book.setBookid(bookId);
 
 					String urlimg = obj.getString("image_url");
 
@@ -777,7 +777,7 @@ public class SearchPage extends Activity {
 							String img = GetBooksUrl.books_default_img_url
 									+ temp + ".crop2" + ext;
 							System.out.println("----------Image url---1---: " + img);
-							movie.setBookimg(img);
+							book.setBookimg(img);
 						} 
 						else {
 							System.out.println("-=-=-=-=-=-= 2. Image URL is empty-=-=-=-=--=-=");
@@ -790,14 +790,14 @@ public class SearchPage extends Activity {
 							String img = GetBooksUrl.books_default_img_url
 									+ urlimg + ".crop2" + ext;
 							System.out.println("----------Image url---2---: " + img);
-							movie.setBookimg(img);
+							book.setBookimg(img);
 						}
 					} 
 					else {
 						System.out.println("-=-=-=-=-=-=Image URL is empty-=-=-=-=--=-=");
 					}
 
-					found.add(movie);
+					found.add(book);
 				}
 
 			} catch (JSONException e) {
@@ -851,11 +851,11 @@ public class SearchPage extends Activity {
 
 				
 
-				// A new adapter is built over movieList after every response, rather than
+				// A new adapter is built over bookList after every response, rather than
 				// refreshing the old one.
-				movieList = found;
+				bookList = found;
 				adapter = new BK_Custom_Adapter_search(SearchPage.this,
-						movieList);
+						bookList);
 				Searchgrid.setAdapter(adapter);
 				adapter.notifyDataSetChanged();
 

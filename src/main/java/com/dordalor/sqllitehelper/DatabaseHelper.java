@@ -234,32 +234,32 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 
 	// Favourites
-	public long AddFav(Item_Pojo todo) {
+	public long AddFav(Item_Pojo book) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
 		// bookid is the primary key, so adding a book already in favourites makes insert return -1
 		// and leaves the old row.
-		values.put(KEY_BOOKID, todo.getBookid());
-		values.put(KEY_BOOKNAME, todo.getTitle());
-		values.put(KEY_BOOKLINK, todo.getBookLnk());
-		values.put(KEY_IMAGE, todo.getImage());
+		values.put(KEY_BOOKID, book.getBookid());
+		values.put(KEY_BOOKNAME, book.getTitle());
+		values.put(KEY_BOOKLINK, book.getBookLnk());
+		values.put(KEY_IMAGE, book.getImage());
 
 		// insert row
-		long todo_id = db.insert(TABLE_FAVBOOK, null, values);
+		long rowId = db.insert(TABLE_FAVBOOK, null, values);
 
-		return todo_id;
+		return rowId;
 	}
 
 	/**
 	 * The same precondition applies as for getUserProfile: with no matching bookid, the reads
 	 * below throw.
 	 */
-	public Item_Pojo getFav(long todo_id) {
+	public Item_Pojo getFav(long bookId) {
 		SQLiteDatabase db = this.getReadableDatabase();
 
 		String selectQuery = "SELECT  * FROM " + TABLE_FAVBOOK + " WHERE "
-				+ KEY_BOOKID + " = " + todo_id;
+				+ KEY_BOOKID + " = " + bookId;
 
 		Log.e(LOG, selectQuery);
 
@@ -269,14 +269,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			c.moveToFirst();
 		}
 
-		Item_Pojo td = new Item_Pojo();
-		td.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
-		td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
-		td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
-		td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+		Item_Pojo book = new Item_Pojo();
+		book.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
+		book.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
+		book.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
+		book.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
 		c.close();
 
-		return td;
+		return book;
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * skipped.
 	 */
 	public List<Item_Pojo> getAllFav() {
-		List<Item_Pojo> todos = new ArrayList<Item_Pojo>();
+		List<Item_Pojo> books = new ArrayList<Item_Pojo>();
 		// Select All Query this query genarate all rows
 		String selectQuery = "SELECT  * FROM " + TABLE_FAVBOOK;
 
@@ -296,19 +296,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (c.moveToFirst()) {
 			do {
-				Item_Pojo td = new Item_Pojo();
-				td.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
-				td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
-				td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
-				td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+				Item_Pojo book = new Item_Pojo();
+				book.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
+				book.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
+				book.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
+				book.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
 
-				// adding to todo list
-				todos.add(td);
+				// adding to the list
+				books.add(book);
 			} while (c.moveToNext());
 		}
 		c.close();
 
-		return todos;
+		return books;
 	}
 
 	// get count of fav
@@ -329,19 +329,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * The row is matched on the bookid taken from the same object, so an update cannot change a
 	 * book's id. Returns the number of rows changed, 0 if the book is not in favourites.
 	 */
-	public int updateFav(Item_Pojo todo) {
+	public int updateFav(Item_Pojo book) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(KEY_BOOKID, todo.getBookid());
-		values.put(KEY_BOOKNAME, todo.getTitle());
-		values.put(KEY_BOOKLINK, todo.getBookLnk());
-		values.put(KEY_IMAGE, todo.getImage());
+		values.put(KEY_BOOKID, book.getBookid());
+		values.put(KEY_BOOKNAME, book.getTitle());
+		values.put(KEY_BOOKLINK, book.getBookLnk());
+		values.put(KEY_IMAGE, book.getImage());
 		
 
 		// updating row
 		return db.update(TABLE_FAVBOOK, values, KEY_BOOKID + " = ?",
-				new String[] { String.valueOf(todo.getBookid()) });
+				new String[] { String.valueOf(book.getBookid()) });
 	}
 
 	/**
@@ -367,30 +367,30 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	
 	// My Publicatoin table method
 
-	public long addMyPublication(Item_Pojo todo) {
+	public long addMyPublication(Item_Pojo book) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(KEY_BOOKID, todo.getBookid());
-		values.put(KEY_BOOKNAME, todo.getTitle());
-		values.put(KEY_BOOKLINK, todo.getBookLnk());
-		values.put(KEY_IMAGE, todo.getImage());
+		values.put(KEY_BOOKID, book.getBookid());
+		values.put(KEY_BOOKNAME, book.getTitle());
+		values.put(KEY_BOOKLINK, book.getBookLnk());
+		values.put(KEY_IMAGE, book.getImage());
 		
 
 		// insert row
-		long todo_id = db.insert(TABLE_MYBOOK, null, values);
+		long rowId = db.insert(TABLE_MYBOOK, null, values);
 
-		return todo_id;
+		return rowId;
 	}
 
 	/**
 	 * With no matching bookid, the reads below throw.
 	 */
-	public Item_Pojo getMyPublication(long todo_id) {
+	public Item_Pojo getMyPublication(long bookId) {
 		SQLiteDatabase db = this.getReadableDatabase();
 
 		String selectQuery = "SELECT  * FROM " + TABLE_MYBOOK + " WHERE "
-				+ KEY_BOOKID + " = " + todo_id;
+				+ KEY_BOOKID + " = " + bookId;
 
 		Log.e(LOG, selectQuery);
 
@@ -400,20 +400,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			c.moveToFirst();
 		}
 
-		Item_Pojo td = new Item_Pojo();
-		td.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
-		td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
-		td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
-		td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+		Item_Pojo book = new Item_Pojo();
+		book.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
+		book.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
+		book.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
+		book.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
 		c.close();
-		return td;
+		return book;
 	}
 
 	/**
 	 * Returns an empty list when mybook has no rows.
 	 */
 	public List<Item_Pojo> getAllPublication() {
-		List<Item_Pojo> todos = new ArrayList<Item_Pojo>();
+		List<Item_Pojo> books = new ArrayList<Item_Pojo>();
 		String selectQuery = "SELECT  * FROM " + TABLE_MYBOOK;
 
 		Log.e(LOG, selectQuery);
@@ -424,19 +424,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// looping through all rows and adding to list
 		if (c.moveToFirst()) {
 			do {
-				Item_Pojo td = new Item_Pojo();
-				td.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
-				td.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
-				td.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
-				td.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
+				Item_Pojo book = new Item_Pojo();
+				book.setBookid(c.getString(c.getColumnIndex(KEY_BOOKID)));
+				book.setTitle(c.getString(c.getColumnIndex(KEY_BOOKNAME)));
+				book.setBookLnk(c.getString(c.getColumnIndex(KEY_BOOKLINK)));
+				book.setImage(c.getString(c.getColumnIndex(KEY_IMAGE)));
 				
-				// adding to totdo list
-				todos.add(td);
+				// adding to the list
+				books.add(book);
 			} while (c.moveToNext());
 		}
 		c.close();
 
-		return todos;
+		return books;
 	}
 
 	public int getPublicationCount() {
@@ -454,18 +454,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * The row is matched on its own bookid, so the id itself never changes; returns 0 if no such
 	 * publication exists.
 	 */
-	public int updateMyPublication(Item_Pojo todo) {
+	public int updateMyPublication(Item_Pojo book) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(KEY_BOOKID, todo.getBookid());
-		values.put(KEY_BOOKNAME, todo.getTitle());
-		values.put(KEY_BOOKLINK, todo.getBookLnk());
-		values.put(KEY_IMAGE, todo.getImage());
+		values.put(KEY_BOOKID, book.getBookid());
+		values.put(KEY_BOOKNAME, book.getTitle());
+		values.put(KEY_BOOKLINK, book.getBookLnk());
+		values.put(KEY_IMAGE, book.getImage());
 
 		// updating row
 		return db.update(TABLE_MYBOOK, values, KEY_BOOKID + " = ?",
-				new String[] { String.valueOf(todo.getBookid()) });
+				new String[] { String.valueOf(book.getBookid()) });
 	}
 
 	public void deleteMyPublication(int id) {

@@ -65,7 +65,7 @@ public class BookRead extends Activity {
 			+ GetBooksUrl.books_key;
 	WebView bk;
 	public static String booklink = "";
-	public ActionBar m;
+	public ActionBar actionBar;
 	public static String url_get_bookfav_ornot = GetBooksUrl.books_url
 			+ "option=com_api&format=raw&app=users&resource=bookreadview&key="
 			+ GetBooksUrl.books_key;
@@ -168,7 +168,7 @@ public class BookRead extends Activity {
 
 		bk.setWebViewClient(bkwebview);
 
-		m = getActionBar();
+		actionBar = getActionBar();
 
 		share.setOnClickListener(new OnClickListener() {
 

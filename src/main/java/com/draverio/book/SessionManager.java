@@ -13,7 +13,7 @@ public class SessionManager  {
 	  SharedPreferences.Editor editor;
 	 Context _context;
 
-	   int PRIVATE_MODE = 0;
+	   int PRIVATE_MODE = Context.MODE_PRIVATE;
 
 	    private static final String PREF_NAME = "Pref";
 
@@ -38,7 +38,7 @@ public class SessionManager  {
 	        // Storing email in pref
 	        editor.putString(KEY_EMAIL, email);
 
-	    	editor.putString("login", login);
+	    	editor.putString(IS_LOGIN, login);
 
 		  	editor.putString(USER_NAME, session_uname);
 
@@ -72,7 +72,7 @@ public class SessionManager  {
 
 	        user.put(USER_ID, pref.getString(USER_ID, null));
 
-	        user.put("login", pref.getString("login", null));
+	        user.put(IS_LOGIN, pref.getString(IS_LOGIN, null));
 
 	        user.put(USER_NAME, pref.getString(USER_NAME, null));
 
@@ -87,7 +87,7 @@ public class SessionManager  {
 
 	    	editor.remove(USER_ID);
 	    	editor.remove(KEY_EMAIL);
-	    	editor.remove("login");
+	    	editor.remove(IS_LOGIN);
 	    	editor.remove(USER_NAME);
 
 	        editor.clear();

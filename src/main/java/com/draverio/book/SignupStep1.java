@@ -196,9 +196,9 @@ public class SignupStep1 extends Activity implements OnClickListener {
 					int count) {
 				// Show the number of characters left out of 1000
 				int lengthofstring = 1000;
-				String c1 = String.valueOf(s.length());
-				String c = ("( "+(lengthofstring - Integer.parseInt(c1)) +" )");
-				count_about.setText(c);
+				String typedLength = String.valueOf(s.length());
+				String charsLeft = ("( "+(lengthofstring - Integer.parseInt(typedLength)) +" )");
+				count_about.setText(charsLeft);
 			}
 
 			@Override
@@ -658,8 +658,7 @@ public class SignupStep1 extends Activity implements OnClickListener {
 					
 					object.getString("success");
 					
-					String em = object.getString("msg");
-					stremail =em;	
+					stremail = object.getString("msg");
 					System.out.println("email id in getEmail result:   " + stremail);
 					md5_Email = API.convertPassMd5(stremail);
 					md5_Email = GetBooksUrl.view_profile_image_url + md5_Email+".thb.jpg";

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Editable;
@@ -58,8 +59,7 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 		api = new API(this);
 		
 		 //Lock Screen orientation to portrait
-    	int orientation = 1;
-    	this.setRequestedOrientation(orientation);
+    	this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     	img1 = (ImageButton) findViewById(R.id.first);
 		img1.setOnClickListener(this);
 		
@@ -305,7 +305,7 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 	 * every rule passes. Limits count characters, not digits.
 	 */
 	private boolean Validate()
-	{   boolean i=false;
+	{   boolean valid=false;
 		strmob = mob.getText().toString();
 		stradd=add.getText().toString();
 		strland = land.getText().toString();
@@ -339,8 +339,8 @@ public class SignupStep2 extends Activity implements OnClickListener  {
 			dialogBoxinUIThread("Length upto 1000 only!");
 		}
 		else {
-			i=true;
-		}return i;
+			valid=true;
+		}return valid;
 }
 	
 	//Dialog box

@@ -49,7 +49,7 @@ public class SignupStep3 extends Activity implements  View.OnClickListener, Comp
 	public int height,width;
 	ImageButton imageButton1;
 	public static String otherActivity="";
-	public static String otherInterest="";
+	public static String otherOccupation="";
 	
 	public static int count_chb=0;
 	
@@ -394,10 +394,10 @@ private void dialogBoxinUIThread(String msg) {
 			// edother is cleared whenever "other" is unchecked, so in that case this is always
 			// empty. Only spaces are escaped: "Seed Bank" becomes "Seed%20Bank".
 			if(!edother.getText().toString().equals("")){
-				otherInterest=edother.getText().toString().replace(" ", "%20");
-				System.out.println("Other Occupation to save: "+ otherInterest);
+				otherOccupation=edother.getText().toString().replace(" ", "%20");
+				System.out.println("Other Occupation to save: "+ otherOccupation);
 			}else{
-				otherInterest="";
+				otherOccupation="";
 			}
 			
 			// Example: ch1 "Farming" and ch2 "Agri Produce Trading" give "Farming,Agri Produce
@@ -415,7 +415,7 @@ private void dialogBoxinUIThread(String msg) {
 		 
  
 			try {
-				api.Upload_DataStep3WithOther(msgcallbackStep3,Data1_updated,otherInterest);
+				api.Upload_DataStep3WithOther(msgcallbackStep3,Data1_updated,otherOccupation);
 				//Show progress dialog while uploading data
 				pDialogSave = new ProgressDialog(this, R.style.custom_progressdialog_Theme);
 				pDialogSave.setIndeterminate(true);

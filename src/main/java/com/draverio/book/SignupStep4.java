@@ -1590,8 +1590,7 @@ public class SignupStep4 extends Activity implements
 			System.out.println(" ------final Data15 updated ---- :"
 					+ Data15_updated);
 			if (!edotherInt.getText().toString().equals("")) {
-				String otherinterest = edotherInt.getText().toString();
-				otherInterest = otherinterest.replace(" ", "%20");
+				otherInterest = edotherInt.getText().toString().replace(" ", "%20");
 				System.out.println("-------otherInterest-------: "
 						+ otherInterest);
 			} else {

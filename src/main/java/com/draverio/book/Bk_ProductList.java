@@ -265,7 +265,7 @@ public class Bk_ProductList extends SlidingActivity {
 					int pos, long id) {
 
 				Object item = parent.getItemAtPosition(pos);
-				String i = item.toString();
+				String selected = item.toString();
 
 				// A Spinner reports a selection once when its adapter is attached and laid out.
 				// The first callback only arms sortcnt and clears the grid; later picks reload.
@@ -274,16 +274,16 @@ public class Bk_ProductList extends SlidingActivity {
 					Favgrid.removeAllViewsInLayout();
 					sortcnt = 1;
 				} else if (sortcnt == 1) {
-					if (i.equals("--- Select Sorting ---")) {
+					if (selected.equals("--- Select Sorting ---")) {
 						System.out.println("select sorting ....");
 					} else {
 						startlimit=0; endlimit=20;
 						Clikedbtn="sortbylatest";
 
-						System.out.println("sort by  : " + i);
-						if(i.equals("Latest On Top")){
+						System.out.println("sort by  : " + selected);
+						if(selected.equals("Latest On Top")){
 							sortBy="0";
-						}else if(i.equals("Popular On Top")){
+						}else if(selected.equals("Popular On Top")){
 							sortBy="1";
 						}
 						bookList.clear();
@@ -303,8 +303,8 @@ public class Bk_ProductList extends SlidingActivity {
 			public void onItemSelected(AdapterView<?> parent, View view,int pos, long id) {
 				System.out.println("in spinner sort by language");
 				Object item = parent.getItemAtPosition(pos);
-				String i = item.toString();
-				System.out.println("item selected is : --"+i);
+				String selected = item.toString();
+				System.out.println("item selected is : --"+selected);
 				// Same first-callback guard as the sort spinner, using lancnt.
 				if (lancnt == 0) {
 					bookList.clear();
@@ -315,14 +315,14 @@ public class Bk_ProductList extends SlidingActivity {
 					System.out.println("position----cnt=1---"+pos);
 					
 					System.out.println("sub category : " + item.toString());
-					if(!i.equals("Select Category")){
+					if(!selected.equals("Select Category")){
 						startlimit=0; endlimit=20;
 						Clikedbtn="sortbylang";
 					}
-					if(i.equals("Select Category")){
+					if(selected.equals("Select Category")){
 						System.out.println("select sub category....");
 					}
-					else if(i.equals("Books")){
+					else if(selected.equals("Books")){
 						System.out.println("--- Select eng ---y....");
 						titleText.setText("Books");
 						// categoryid is sent by every later request, so picking a category carries
@@ -331,14 +331,14 @@ public class Bk_ProductList extends SlidingActivity {
 						bookList.clear();
 						Favgrid.removeAllViewsInLayout();
 						new GetPublication_SortByLang().execute();
-					}else if(i.equals("Magazines")){
+					}else if(selected.equals("Magazines")){
 						System.out.println("--- Select Sorting ---y....");
 						titleText.setText("Magazines");
 						categoryid="2";
 						bookList.clear();
 						Favgrid.removeAllViewsInLayout();
 						new GetPublication_SortByLang().execute();
-					}else if(i.equals("Booklets")){
+					}else if(selected.equals("Booklets")){
 						titleText.setText("Booklets");
 						categoryid="4"; 
 						System.out.println("--- Select Sorting ---y....");

@@ -432,53 +432,53 @@ public class SearchPage extends Activity {
 						System.out.println("start and end limit in spinner are: "+ startlimit + " " + endlimit);
 
 						Object item = parent.getItemAtPosition(pos);
-						String i = item.toString();
+						String selected = item.toString();
 
 						// "Select Language" only stores "0" and does not request. Every other
 						// language stores its id, clears the list and starts a new request from
 						// offset 0.
-						if (i.equals("Select Language")) {
+						if (selected.equals("Select Language")) {
 							System.out.println("--- Select Sorting ---y....");
 
 							languageID = "0";
-						} else if (i.equals("English")) {
+						} else if (selected.equals("English")) {
 							System.out.println("--- Select eng ---y....");
 							languageID = "1";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
-						} else if (i.equals("Hindi")) {
+						} else if (selected.equals("Hindi")) {
 
 							System.out.println("--- Select Sorting ---y....");
 							languageID = "3";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
-						} else if (i.equals("Kannada")) {
+						} else if (selected.equals("Kannada")) {
 
 							languageID = "6";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
-						} else if (i.equals("Malyalam")) {
+						} else if (selected.equals("Malyalam")) {
 
 							languageID = "7";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
-						} else if (i.equals("Marathi")) {
+						} else if (selected.equals("Marathi")) {
 
 							languageID = "2";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 							
-						} else if (i.equals("Tamil")) {
+						} else if (selected.equals("Tamil")) {
 
 							languageID = "4";
 							bookList.clear();
 							new ReadJSONFeedTask_Offer().execute();
 							System.out.println("--- Select Sorting ---y....");
 
-						} else if (i.equals("Telugu")) {
+						} else if (selected.equals("Telugu")) {
 
 							languageID = "5";
 							bookList.clear();
@@ -499,13 +499,13 @@ public class SearchPage extends Activity {
 	 * Shows a message in the custom dialog layout. The decline button is the only control that
 	 * closes it.
 	 */
-	private void dialogBoxinUIThread(String format) {
+	private void dialogBoxinUIThread(String msg) {
 		final Dialog dialog = new Dialog(SearchPage.this, R.style.PauseDialog);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.custom_dialog_box);
 
 		TextView text = (TextView) dialog.findViewById(R.id.textDialog);
-		text.setText(format);
+		text.setText(msg);
 		dialog.show();
 
 		Button declineButton = (Button) dialog.findViewById(R.id.declineButton);
